@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyArgsFile$INVOKER$s$0$0$readbyte extends JavaMethod.JavaMethodZero {
+    public RubyArgsFile$INVOKER$s$0$0$readbyte(RubyModule owner, Visibility visibility, String name) {
+        super(owner, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Reset call info to zero first.
+        context.callInfo = 0;
+
+        return RubyArgsFile.readbyte(context, self);
+    }
+}

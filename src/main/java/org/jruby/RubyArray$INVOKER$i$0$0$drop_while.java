@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyArray$INVOKER$i$0$0$drop_while extends JavaMethod.JavaMethodZeroBlock {
+    public RubyArray$INVOKER$i$0$0$drop_while(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+        // The call info is reset before dispatch so that flags from a previous call do not affect
+        // this one.
+        context.callInfo = 0;
+        return ((RubyArray)self).drop_while(context, block);
+    }
+}

@@ -1,0 +1,29 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Invoker that dispatches to RubyArray.op_times.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyArray$INVOKER$i$1$0$op_times extends JavaMethod.JavaMethodOne {
+
+    public RubyArray$INVOKER$i$1$0$op_times(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    /**
+     * The receiver must be a RubyArray or the cast throws ClassCastException. Call info is zeroed
+     * first so stale flags never reach op_times.
+     */
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0) {
+        context.callInfo = 0;
+        return ((RubyArray)self).op_times(context, _0);
+    }
+}

@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+/**
+ * Binds Ruby children on a Dir instance to RubyDir.children. Arity is exactly zero and there is no
+ * block variant.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyDir$INVOKER$i$0$0$children extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero { public RubyDir$INVOKER$i$0$0$children(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) { super(implementationClass, visibility, name); setParameterDesc("");
+ }
+ public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+
+        // Resets call info so stale flags from a previous call do not reach children.
+        context.callInfo = 0;
+        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).children(context);
+    }
+}

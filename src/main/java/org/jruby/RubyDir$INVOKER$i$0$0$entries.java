@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+/**
+ * Binds Ruby entries on a Dir instance to RubyDir.entries. Arity is exactly zero and any block
+ * passed is not forwarded.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyDir$INVOKER$i$0$0$entries extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero { public RubyDir$INVOKER$i$0$0$entries(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) { super(implementationClass, visibility, name); setParameterDesc("");
+ }
+ public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+
+        // Resets call info so stale flags from a previous call do not reach entries.
+        context.callInfo = 0;
+        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).entries(context);
+    }
+}

@@ -1,0 +1,21 @@
+package org.jruby;
+
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyEnumerable$INVOKER$s$0$0$collect extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroBlock {
+    public RubyEnumerable$INVOKER$s$0$0$collect(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");;
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+        context.callInfo = 0;
+        // Both casts repeat the declared parameter types and change nothing. The block is
+        // forwarded untouched, so collect alone handles a missing block.
+        return RubyEnumerable.collect((ThreadContext) context, (IRubyObject) self, (Block) block);
+    }
+}

@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Forwards the whole argument array to static RubyFile.chmod. recv is passed through as is,
+ * without a cast.
+ */
+@org.jruby.internal.runtime.methods.DynamicMethod.Version ( version = 0 )
+public class RubyFile$INVOKER$s$0$0$chmod extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN  {
+public RubyFile$INVOKER$s$0$0$chmod(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+    super(implementationClass, visibility, name);
+        this.setParameterDesc("R");
+
+}
+
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+    context.callInfo = 0;
+    return RubyFile.chmod(context, recv, arg0);
+}
+
+}

@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Calls RubyFloat.nan_p with no arguments. callInfo is cleared so nan_p starts from a zeroed
+ * value.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyFloat$INVOKER$i$0$0$nan_p extends JavaMethod.JavaMethodZero {
+    public RubyFloat$INVOKER$i$0$0$nan_p(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((RubyFloat)self).nan_p(context);
+    }
+}

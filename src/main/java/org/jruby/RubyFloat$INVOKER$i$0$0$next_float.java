@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument entry for next_float on a RubyFloat receiver. callInfo is always zeroed before the
+ * delegate runs.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyFloat$INVOKER$i$0$0$next_float extends JavaMethod.JavaMethodZero {
+    public RubyFloat$INVOKER$i$0$0$next_float(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((RubyFloat)self).next_float(context);
+    }
+}

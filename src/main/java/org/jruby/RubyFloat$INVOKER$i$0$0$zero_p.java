@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Dispatches zero_p on a RubyFloat receiver with no arguments. callInfo is cleared before
+ * delegating.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyFloat$INVOKER$i$0$0$zero_p extends JavaMethod.JavaMethodZero {
+    public RubyFloat$INVOKER$i$0$0$zero_p(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((RubyFloat)self).zero_p(context);
+    }
+}

@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Equality with one argument, delegated to RubyFloat.op_equal. callInfo is reset to 0 before the
+ * call.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyFloat$INVOKER$i$1$0$op_equal extends JavaMethod.JavaMethodOne {
+    public RubyFloat$INVOKER$i$1$0$op_equal(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((RubyFloat)self).op_equal(context, arg0);
+    }
+}

@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyGlobal$CaseInsensitiveStringOnlyRubyHash$INVOKER$i$0$0$shift extends JavaMethod.JavaMethodZero {
+    public RubyGlobal$CaseInsensitiveStringOnlyRubyHash$INVOKER$i$0$0$shift(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Call info is reset because the context is reused across calls on the same thread.
+        context.callInfo = 0x0;
+        // The receiver is cast unchecked, so a receiver of another type throws ClassCastException.
+        return ((RubyGlobal.CaseInsensitiveStringOnlyRubyHash) (self)).shift(context);
+    }
+}

@@ -1,0 +1,16 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyHash$INVOKER$i$0$0$invert extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public RubyHash$INVOKER$i$0$0$invert(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility vis, java.lang.String name) {
+        super(implClass, vis, name);
+        setParameterDesc("");
+    }
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name) {
+        // Delegates invert with only the context. The receiver must be a RubyHash, and callInfo is
+        // zeroed before the call on every invocation.
+        context.callInfo = 0;
+        return ((org.jruby.RubyHash)self).invert(context);
+    }
+}

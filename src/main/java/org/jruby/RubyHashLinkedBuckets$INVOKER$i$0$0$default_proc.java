@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyHashLinkedBuckets$INVOKER$i$0$0$default_proc extends JavaMethod.JavaMethodZero {
+   public RubyHashLinkedBuckets$INVOKER$i$0$0$default_proc(RubyModule module, Visibility visibility, String name) {
+      super(module, visibility, name);
+      this.setParameterDesc("");
+   }
+
+   @Override
+   public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+      // Call info is cleared to zero before dispatch so default_proc does not see flags set by a
+      // previous call.
+      context.callInfo = 0;
+      return ((RubyHashLinkedBuckets)self).default_proc(context);
+   }
+}

@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyHashLinkedBuckets$INVOKER$i$0$0$keep_if extends JavaMethod.JavaMethodZeroBlock {
+   public RubyHashLinkedBuckets$INVOKER$i$0$0$keep_if(RubyModule module, Visibility visibility, String name) {
+      super(module, visibility, name);
+      this.setParameterDesc("");
+   }
+
+   @Override
+   public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+      // Resets call info to zero so keep_if and its block do not see flags left from an earlier
+      // call.
+      context.callInfo = 0;
+      return ((RubyHashLinkedBuckets)self).keep_if(context, block);
+   }
+}

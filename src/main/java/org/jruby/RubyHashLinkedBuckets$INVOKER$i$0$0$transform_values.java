@@ -1,0 +1,27 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds transform_values with no positional arguments. The block is forwarded exactly as received.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyHashLinkedBuckets$INVOKER$i$0$0$transform_values extends JavaMethod.JavaMethodZeroBlock {
+    public RubyHashLinkedBuckets$INVOKER$i$0$0$transform_values(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("");
+    }
+
+@Override
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+        // Resets callInfo before delegating, so transform_values does not see flags left from an
+        // earlier call.
+        context.callInfo = 0;
+        return ((RubyHashLinkedBuckets)self).transform_values(context, block);}
+
+}

@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds values with no arguments or block. The receiver is cast unchecked to
+ * RubyHashLinkedBuckets.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyHashLinkedBuckets$INVOKER$i$0$0$values extends JavaMethod.JavaMethodZero {
+    public RubyHashLinkedBuckets$INVOKER$i$0$0$values(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("");
+    }
+
+@Override
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Zeroes callInfo before the call, so values sees no leftover flags.
+        context.callInfo = 0;
+        return ((RubyHashLinkedBuckets)self).values(context);}
+
+}

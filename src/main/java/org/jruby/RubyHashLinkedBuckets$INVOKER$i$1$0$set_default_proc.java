@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyHashLinkedBuckets$INVOKER$i$1$0$set_default_proc extends JavaMethod.JavaMethodOne {
+    public RubyHashLinkedBuckets$INVOKER$i$1$0$set_default_proc(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+        context.callInfo = 0;
+
+        // Clearing callInfo before dispatch keeps a stale keyword flag from reaching
+        // set_default_proc; the cast requires a RubyHashLinkedBuckets receiver or throws
+        // ClassCastException.
+        return ((RubyHashLinkedBuckets) caller).set_default_proc(context, arg0);
+    }
+}

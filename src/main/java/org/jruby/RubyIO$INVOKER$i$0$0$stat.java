@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$i$0$0$stat extends JavaMethod.JavaMethodZero {
+    /**
+     * Registers stat under the given module and visibility; the empty parameter description
+     * reflects that this method takes no arguments.
+     */
+    public RubyIO$INVOKER$i$0$0$stat(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Clears call info before dispatch so stat never sees flags left by an earlier call.
+        context.callInfo = 0;
+        return ((RubyIO)self).stat(context);
+    }
+}

@@ -1,0 +1,45 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds RubyIO.readlines for zero to three arguments with no block parameter, so any block at the
+ * call site does not reach readlines.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$i$readlines extends JavaMethod.JavaMethodZeroOrOneOrTwoOrThree {
+
+    
+    public RubyIO$INVOKER$i$readlines(RubyModule module, Visibility visibility, String name) {
+        super(module, visibility, name);
+        this.setParameterDesc("R");
+    }
+
+
+    /**
+     * context.callInfo is left unchanged here, unlike the invokers that reset it to zero.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((org.jruby.RubyIO)self).readlines(context);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((org.jruby.RubyIO)self).readlines(context, arg0);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        return ((org.jruby.RubyIO)self).readlines(context, arg0, arg1);
+    }
+
+    /**
+     * Three arguments is the upper limit this invoker handles.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+        return ((org.jruby.RubyIO)self).readlines(context, arg0, arg1, arg2);
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds RubyIO.sysread for one or two arguments; self is cast to RubyIO.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$i$sysread extends JavaMethod.JavaMethodOneOrTwo {
+
+    
+    public RubyIO$INVOKER$i$sysread(RubyModule module, Visibility visibility, String name) {
+        super(module, visibility, name);
+        this.setParameterDesc("R");
+    }
+
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Clears callInfo before delegating, in both overloads.
+        context.callInfo = (0);
+        return ((org.jruby.RubyIO)self).sysread(context, arg0);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        context.callInfo = (0);
+        return ((org.jruby.RubyIO)self).sysread(context, arg0, arg1);
+    }
+
+}

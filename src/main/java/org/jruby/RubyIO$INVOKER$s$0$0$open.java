@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Singleton invoker for IO.open taking any argument count plus a block.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$s$0$0$open extends JavaMethod.JavaMethodNBlock {
+    public RubyIO$INVOKER$s$0$0$open(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    /**
+     * Arguments and block go straight to RubyIO.open without checking their count.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.open(context, caller, args, block);
+    }
+}

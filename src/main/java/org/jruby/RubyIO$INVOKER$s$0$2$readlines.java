@@ -1,0 +1,27 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Singleton invoker for IO.readlines taking any argument count plus a block.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$s$0$2$readlines extends JavaMethod.JavaMethodNBlock {
+    public RubyIO$INVOKER$s$0$2$readlines(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    /**
+     * Dispatches without resetting callInfo; the argument count is left for RubyIO.readlines to
+     * check.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.readlines(context, caller, args, block);
+    }
+}

@@ -1,0 +1,18 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyIOBuffer$INVOKER$i$1$0$initialize_copy extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
+    public RubyIOBuffer$INVOKER$i$1$0$initialize_copy(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        // Zeroes the call flags left in the context before the single argument is handed on.
+        context.callInfo = 0;
+        // Ruby runs initialize_copy on dup and clone, passing the source object; it is forwarded
+        // unchanged.
+        return ((RubyIOBuffer) self).initialize_copy(context, arg0);
+    }
+}

@@ -1,0 +1,21 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyIOBuffer$INVOKER$i$3$0$set_value extends JavaMethod.JavaMethodThree {
+    public RubyIOBuffer$INVOKER$i$3$0$set_value(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("n;n;n");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).set_value(context, arg1, arg2, arg3);
+    }
+}

@@ -1,0 +1,35 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyIOBuffer$INVOKER$i$each extends JavaMethod.JavaMethodOneOrTwoOrThreeBlock {
+    public RubyIOBuffer$INVOKER$i$each(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, Block arg2) {
+        // The block is forwarded unchanged; checking whether one was given is left to each.
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).each(context, arg1, arg2);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, Block arg3) {
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).each(context, arg1, arg2, arg3);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3, Block arg4) {
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).each(context, arg1, arg2, arg3, arg4);
+    }
+}

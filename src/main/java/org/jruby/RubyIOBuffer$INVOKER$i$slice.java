@@ -1,0 +1,35 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyIOBuffer$INVOKER$i$slice extends JavaMethod.JavaMethodZeroOrOneOrTwo {
+    public RubyIOBuffer$INVOKER$i$slice(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // context.callInfo is zeroed first, so slice never sees a value left over from the call
+        // site.
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).slice(context);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1) {
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).slice(context, arg1);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+        context.callInfo = 0;
+        return ((RubyIOBuffer) self).slice(context, arg1, arg2);
+    }
+}

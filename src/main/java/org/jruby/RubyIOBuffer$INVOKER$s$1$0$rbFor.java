@@ -1,0 +1,28 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Dispatches a one-argument call with an optional block to the static RubyIOBuffer.rbFor, passing
+ * self as the receiver.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyIOBuffer$INVOKER$s$1$0$rbFor extends JavaMethod.JavaMethodOneBlock {
+    public RubyIOBuffer$INVOKER$s$1$0$rbFor(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject n, Block block) {
+        // Reset so the static target does not see stale call-site flags from the caller.
+        context.callInfo = 0;
+        return RubyIOBuffer.rbFor(context, self, n, block);
+    }
+
+}

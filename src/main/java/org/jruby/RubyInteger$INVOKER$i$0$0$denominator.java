@@ -1,0 +1,19 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+@DynamicMethod.Version(version = 0)
+public class RubyInteger$INVOKER$i$0$0$denominator extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public RubyInteger$INVOKER$i$0$0$denominator(RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+    
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject receiver, RubyModule clazz, String name) {
+        // Resets callInfo before dispatch; the unchecked cast means only RubyInteger receivers may
+        // be bound to this method.
+        context.callInfo = 0;
+        return ((RubyInteger) receiver).denominator(context);
+    }
+}

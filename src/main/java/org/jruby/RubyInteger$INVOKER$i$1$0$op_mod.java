@@ -1,0 +1,20 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
+public class RubyInteger$INVOKER$i$1$0$op_mod extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne
+{
+    public RubyInteger$INVOKER$i$1$0$op_mod(org.jruby.RubyModule delegate, org.jruby.runtime.Visibility visibility, String name)
+    {
+        super(delegate, visibility, name);
+        this.setParameterDesc("n");
+    }
+    /**
+     * Binds op_mod to exactly one argument. callInfo is cleared to 0 before delegating, whatever
+     * value the calling site left behind.
+     */
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0)
+    {
+        context.callInfo = 0;
+        return ((org.jruby.RubyInteger)self).op_mod(context, arg0);
+    }
+}

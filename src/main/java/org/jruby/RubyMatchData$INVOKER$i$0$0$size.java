@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyMatchData$INVOKER$i$0$0$size extends JavaMethod.JavaMethodZero
+{
+    public RubyMatchData$INVOKER$i$0$0$size(RubyModule method, Visibility visibility, String name) {
+        super(method, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+        // Call flags are reset to zero so nothing from the previous call reaches size.
+        context.callInfo = 0;
+        // Receiver must be a RubyMatchData, else ClassCastException.
+        return ((RubyMatchData)caller).size(context);
+    }
+}

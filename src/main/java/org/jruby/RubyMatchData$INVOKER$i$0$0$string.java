@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyMatchData$INVOKER$i$0$0$string extends JavaMethod.JavaMethodZero
+{
+    public RubyMatchData$INVOKER$i$0$0$string(RubyModule method, Visibility visibility, String name) {
+        super(method, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+        // Zeroing callInfo keeps flags from the earlier call away from string.
+        context.callInfo = 0;
+        // The cast fails with ClassCastException unless the receiver is a RubyMatchData.
+        return ((RubyMatchData)caller).string(context);
+    }
+}

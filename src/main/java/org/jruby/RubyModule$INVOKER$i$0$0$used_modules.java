@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument entry to used_modules; self must be a RubyModule or the cast throws.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyModule$INVOKER$i$0$0$used_modules extends JavaMethod.JavaMethodZero {
+    public RubyModule$INVOKER$i$0$0$used_modules(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Cleared so no stale call info reaches the target.
+        context.callInfo = 0;
+        return ((RubyModule)self).used_modules(context);
+    }
+}

@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyModule$INVOKER$i$2$0$class_variable_set extends JavaMethod.JavaMethodTwo {
+    public RubyModule$INVOKER$i$2$0$class_variable_set(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n;n");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+
+        context.callInfo = 0;
+        // Resets call flags, then passes the name and value arguments in caller order. The
+        // receiver cast throws a ClassCastException for anything that is not a RubyModule.
+        return ((RubyModule) self).class_variable_set(context, arg0, arg1);
+    }
+}

@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument binding that dispatches the Ruby receiver to RubyNumeric.zero_p.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyNumeric$INVOKER$i$0$0$zero_p extends JavaMethod.JavaMethodZero {
+    public RubyNumeric$INVOKER$i$0$0$zero_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Call info is cleared before dispatch so the callee never sees flags left from an earlier
+        // call.
+        context.callInfo = 0;
+        // A receiver that is not a RubyNumeric fails here with a ClassCastException.
+        return ((RubyNumeric)self).zero_p(context);
+    }
+}

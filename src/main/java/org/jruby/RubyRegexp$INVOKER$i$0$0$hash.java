@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class RubyRegexp$INVOKER$i$0$0$hash extends JavaMethod.JavaMethodZero {
+    public RubyRegexp$INVOKER$i$0$0$hash(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+
+    }
+
+    /**
+     * callInfo is zeroed first so hash is not handed stale call-site flags. This binding accepts
+     * exactly zero arguments, and self must be a RubyRegexp.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((RubyRegexp) self).hash(context);
+    }
+}

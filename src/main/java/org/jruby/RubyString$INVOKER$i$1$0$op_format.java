@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class RubyString$INVOKER$i$1$0$op_format extends JavaMethod.JavaMethodOne {
+    public RubyString$INVOKER$i$1$0$op_format(RubyModule implClass, Visibility vis, String name) {
+        super(implClass, vis, name);
+        setParameterDesc("n");
+    }
+    /**
+     * Binds exactly one argument to op_format; the arity comes from JavaMethodOne, so no
+     * argument-count check appears here.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((RubyString)self).op_format(context, arg0);
+    }
+}

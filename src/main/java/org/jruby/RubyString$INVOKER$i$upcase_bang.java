@@ -1,0 +1,38 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Invoker for String#upcase!, the in-place variant with the same zero-to-two argument shape as
+ * upcase.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$upcase_bang extends JavaMethod.JavaMethodZeroOrOneOrTwo {
+    public RubyString$INVOKER$i$upcase_bang(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // callInfo is cleared so the caller's flags never reach the callee.
+        context.callInfo = 0;
+        return ((RubyString) self).upcase_bang(context);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1) {
+        context.callInfo = 0;
+        return ((RubyString) self).upcase_bang(context, arg1);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+        context.callInfo = 0;
+        return ((RubyString) self).upcase_bang(context, arg1, arg2);
+    }
+}

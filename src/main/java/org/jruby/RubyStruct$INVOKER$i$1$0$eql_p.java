@@ -1,0 +1,17 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyStruct$INVOKER$i$1$0$eql_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
+public RubyStruct$INVOKER$i$1$0$eql_p(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
+super(host, vis, name);
+// One required argument, the object compared against.
+setParameterDesc("n");
+}
+
+public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        // Reset the call flags before the comparison.
+        context.callInfo = 0;
+        return ((RubyStruct)self).eql_p(context, arg0);
+}
+
+}

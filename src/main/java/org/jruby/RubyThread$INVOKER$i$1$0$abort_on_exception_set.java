@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyThread$INVOKER$i$1$0$abort_on_exception_set extends JavaMethod.JavaMethodOne {
+
+    public RubyThread$INVOKER$i$1$0$abort_on_exception_set(RubyModule cls, Visibility visibility, String name) {
+        super(cls, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Reset callInfo before dispatching. The single argument is passed as is without context,
+        // and the cast throws if self is not a RubyThread.
+        context.callInfo=0;
+        return ((RubyThread)self).abort_on_exception_set(arg0);
+    }
+}

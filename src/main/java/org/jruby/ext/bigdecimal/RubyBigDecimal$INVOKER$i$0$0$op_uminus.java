@@ -1,0 +1,24 @@
+package org.jruby.ext.bigdecimal;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
+public class RubyBigDecimal$INVOKER$i$0$0$op_uminus extends JavaMethod.JavaMethodZero {
+    public RubyBigDecimal$INVOKER$i$0$0$op_uminus(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    /**
+     * Zeroes callInfo so unary minus never sees the caller's flags; a non-RubyBigDecimal receiver
+     * throws ClassCastException at the cast.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject _self, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((RubyBigDecimal) _self).op_uminus(context);
+    }
+}

@@ -1,0 +1,22 @@
+package org.jruby.ext.bigdecimal;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyBigDecimal$INVOKER$i$1$0$op_cmp extends JavaMethod.JavaMethodOne {
+    public RubyBigDecimal$INVOKER$i$1$0$op_cmp(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // callInfo is cleared before comparing.
+        context.callInfo = 0;
+        return ((RubyBigDecimal) self).op_cmp(context, arg0);
+    }
+};

@@ -1,0 +1,27 @@
+package org.jruby.ext.date;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds a singleton method to the static RubyDate.valid_ordinal_p. The receiver and the argument
+ * array pass through unchanged.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyDate$INVOKER$s$0$1$valid_ordinal_p extends JavaMethod.JavaMethodN {
+    public RubyDate$INVOKER$s$0$1$valid_ordinal_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        // Clears callInfo first. Any arity check must happen inside valid_ordinal_p, since args is
+        // not checked here.
+        context.callInfo = 0;
+        return RubyDate.valid_ordinal_p(context, self, args);
+    }
+}

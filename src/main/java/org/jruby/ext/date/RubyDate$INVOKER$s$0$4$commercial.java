@@ -1,0 +1,27 @@
+package org.jruby.ext.date;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds a singleton method to the static RubyDate.commercial. The receiver and every argument are
+ * handed on as given.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyDate$INVOKER$s$0$4$commercial extends JavaMethod.JavaMethodN {
+    public RubyDate$INVOKER$s$0$4$commercial(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        // Clears callInfo first. Any arity check must happen inside commercial, since args is
+        // forwarded unchecked.
+        context.callInfo = 0;
+        return RubyDate.commercial(context, self, args);
+    }
+}

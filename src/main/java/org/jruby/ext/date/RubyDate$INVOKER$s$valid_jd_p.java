@@ -1,0 +1,44 @@
+package org.jruby.ext.date;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Accepts one or two arguments; unlike _valid_jd_p, this target also takes the ThreadContext.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyDate$INVOKER$s$valid_jd_p extends JavaMethod.JavaMethodOneOrTwo
+{
+    public RubyDate$INVOKER$s$valid_jd_p(final RubyModule _definingModule,
+        final Visibility _visibility, final String _name)
+    {
+        super(_definingModule, _visibility, _name);
+        // Descriptor for the variable arity covering the one-to-two range.
+        this.setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(final ThreadContext threadContext, final IRubyObject self,
+        final RubyModule _definingModule, final String name,
+        final IRubyObject jd)
+    {
+        // Resets call info before delegating with jd only.
+        threadContext.callInfo = 0;
+        return RubyDate.valid_jd_p(threadContext, self, jd);
+    }
+
+    @Override
+    public IRubyObject call(final ThreadContext threadContext, final IRubyObject self,
+        final RubyModule _definingModule, final String name,
+        final IRubyObject jd, final IRubyObject sg)
+    {
+        // Resets call info before delegating with jd and sg.
+        threadContext.callInfo = 0;
+        return RubyDate.valid_jd_p(threadContext, self, jd, sg);
+    }
+
+}

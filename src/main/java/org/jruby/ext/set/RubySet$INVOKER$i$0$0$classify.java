@@ -1,0 +1,23 @@
+package org.jruby.ext.set;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+
+@DynamicMethod.Version(version = 0)
+public class RubySet$INVOKER$i$0$0$classify extends JavaMethod.JavaMethodZeroBlock {
+
+    public  RubySet$INVOKER$i$0$0$classify(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("");
+
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.Block block) {
+        context.callInfo = 0;
+        // The cast fails with ClassCastException if self is not a RubySet, so bind this only to
+        // RubySet or its subclasses.
+        return ((org.jruby.ext.set.RubySet)self).classify(context, block);
+    }
+
+}

@@ -1,0 +1,23 @@
+package org.jruby.ext.set;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+
+@DynamicMethod.Version(version = 0)
+public class RubySet$INVOKER$i$0$0$compare_by_identity_p extends JavaMethod.JavaMethodZero {
+
+    public  RubySet$INVOKER$i$0$0$compare_by_identity_p(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("");
+
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name) {
+        // Call info is zeroed before delegating, so stale caller flags cannot affect
+        // compare_by_identity_p.
+        context.callInfo = 0;
+        return ((org.jruby.ext.set.RubySet)self).compare_by_identity_p(context);
+    }
+
+}

@@ -1,0 +1,23 @@
+package org.jruby.ext.set;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+
+@DynamicMethod.Version(version = 0)
+public class RubySet$INVOKER$i$0$0$each extends JavaMethod.JavaMethodZeroBlock {
+
+    public  RubySet$INVOKER$i$0$0$each(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("");
+
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.Block block) {
+        // Call info is cleared before delegating, so each starts without the caller's leftover
+        // flags.
+        context.callInfo = 0;
+        return ((org.jruby.ext.set.RubySet)self).each(context, block);
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.jruby.ext.socket;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds getpeereid to RubyBasicSocket.getpeereid with no arguments; the cast below requires a
+ * RubyBasicSocket receiver.
+ */
+@DynamicMethod.Version(version=0)
+public class RubyBasicSocket$INVOKER$i$0$0$getpeereid extends JavaMethod.JavaMethodZero {
+
+    public RubyBasicSocket$INVOKER$i$0$0$getpeereid(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+
+        // Call info is zeroed before each dispatch so no earlier flags reach getpeereid.
+        context.callInfo = 0;
+        return ((RubyBasicSocket)self).getpeereid(context);
+    }
+}

@@ -1,0 +1,37 @@
+package org.jruby.ext.socket;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubySocket$INVOKER$i$connect_nonblock extends JavaMethod.JavaMethodOneOrTwo {
+
+    public RubySocket$INVOKER$i$connect_nonblock(RubyModule implClass, Visibility visibility, String method) {
+        super(implClass, visibility, method);
+        setParameterDesc("R");
+    }
+
+    /**
+     * One-argument form, used when the caller passes only the address.
+     */
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((RubySocket) self).connect_nonblock(context, arg0);
+    }
+
+    /**
+     * Two-argument form; the second argument goes on to the matching two-argument RubySocket
+     * overload.
+     */
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        context.callInfo = 0;
+        return ((RubySocket) self).connect_nonblock(context, arg0, arg1);
+    }
+
+}

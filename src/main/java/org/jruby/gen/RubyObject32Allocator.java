@@ -1,0 +1,18 @@
+package org.jruby.gen;
+
+import org.jruby.Ruby;
+import org.jruby.RubyClass;
+import org.jruby.runtime.ObjectAllocator;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Creates RubyObject32 instances with 32 field slots for metaClass.
+ */
+public class RubyObject32Allocator implements ObjectAllocator {
+
+    @Override
+    public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
+        // A fresh object each call; runtime and metaClass pass through unchanged.
+        return new RubyObject32(runtime, metaClass);
+    }
+}

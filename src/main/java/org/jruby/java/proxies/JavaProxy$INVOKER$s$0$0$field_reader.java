@@ -1,0 +1,19 @@
+package org.jruby.java.proxies;
+
+/**
+ * Static field_reader with variable arity; the args array goes through as given and the target
+ * validates it.
+ */
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
+public class JavaProxy$INVOKER$s$0$0$field_reader extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN {
+    public JavaProxy$INVOKER$s$0$0$field_reader(org.jruby.RubyModule headersClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(headersClass, visibility, name);
+        setParameterDesc("R");
+    }
+    
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject[] args) {
+        context.callInfo = 0;
+        return org.jruby.java.proxies.JavaProxy.field_reader(context, self, args);
+    }
+    
+}

@@ -1,0 +1,24 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class MapJavaProxy$INVOKER$i$0$0$default_proc extends JavaMethod.JavaMethodZero {
+        /**
+         * Exposes default_proc with no arguments; the empty parameter description means the method
+         * declares no parameters.
+         */
+        public MapJavaProxy$INVOKER$i$0$0$default_proc(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility visibility, String name) {
+            super(implClass, visibility, name);
+            this.setParameterDesc("");
+        }
+        public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+            // Clears call flags before delegating; self must be a MapJavaProxy or the cast throws.
+            context.callInfo = 0;
+            return ((MapJavaProxy)self).default_proc(context);
+        }
+    }

@@ -1,0 +1,23 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class MapJavaProxy$INVOKER$i$0$0$hash extends JavaMethod.JavaMethodZero {
+        /**
+         * Exposes hash with no arguments; the empty parameter description means none are declared.
+         */
+        public MapJavaProxy$INVOKER$i$0$0$hash(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility visibility, String name) {
+            super(implClass, visibility, name);
+            this.setParameterDesc("");
+        }
+        public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+            // Clears call flags before delegating; self must be a MapJavaProxy or the cast throws.
+            context.callInfo = 0;
+            return ((MapJavaProxy)self).hash(context);
+        }
+    }

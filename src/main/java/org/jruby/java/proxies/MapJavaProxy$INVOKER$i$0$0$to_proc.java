@@ -1,0 +1,25 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class MapJavaProxy$INVOKER$i$0$0$to_proc extends JavaMethod.JavaMethodZero {
+    public MapJavaProxy$INVOKER$i$0$0$to_proc(RubyModule mod, Visibility vis, String name) {
+        super(mod, vis, name);
+        setParameterDesc("");
+    }
+
+    /**
+     * Clears callInfo ahead of to_proc so earlier call flags do not leak in; the cast assumes a
+     * MapJavaProxy receiver.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((MapJavaProxy)caller).to_proc(context);
+    }
+}

@@ -1,0 +1,25 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class MapJavaProxy$INVOKER$i$0$0$to_s extends JavaMethod.JavaMethodZero {
+    public MapJavaProxy$INVOKER$i$0$0$to_s(RubyModule mod, Visibility vis, String name) {
+        super(mod, vis, name);
+        setParameterDesc("");
+    }
+
+    /**
+     * Zeroes callInfo before to_s runs, keeping earlier call flags out; a receiver of any other
+     * class fails the cast.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((MapJavaProxy)caller).to_s(context);
+    }
+}

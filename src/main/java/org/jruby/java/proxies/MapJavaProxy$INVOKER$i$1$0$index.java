@@ -1,0 +1,25 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class MapJavaProxy$INVOKER$i$1$0$index extends JavaMethod.JavaMethodOne {
+    public MapJavaProxy$INVOKER$i$1$0$index(RubyModule mod, Visibility vis, String name) {
+        super(mod, vis, name);
+        setParameterDesc("n");
+    }
+
+    /**
+     * Clears callInfo before index so no earlier call flags remain; a receiver outside
+     * MapJavaProxy fails the cast with ClassCastException.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((MapJavaProxy)caller).index(context, arg0);
+    }
+}

@@ -1,0 +1,25 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class MapJavaProxy$INVOKER$i$1$0$replace extends JavaMethod.JavaMethodOne {
+    public MapJavaProxy$INVOKER$i$1$0$replace(RubyModule mod, Visibility vis, String name) {
+        super(mod, vis, name);
+        setParameterDesc("n");
+    }
+
+    /**
+     * Zeroes callInfo, then hands arg0 unchanged to replace on the receiver; a receiver that is
+     * not a MapJavaProxy throws ClassCastException.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((MapJavaProxy)caller).replace(context, arg0);
+    }
+}

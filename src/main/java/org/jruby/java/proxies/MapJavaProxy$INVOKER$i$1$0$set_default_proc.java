@@ -1,0 +1,25 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class MapJavaProxy$INVOKER$i$1$0$set_default_proc extends JavaMethod.JavaMethodOne {
+    public MapJavaProxy$INVOKER$i$1$0$set_default_proc(RubyModule mod, Visibility vis, String name) {
+        super(mod, vis, name);
+        setParameterDesc("n");
+    }
+
+    /**
+     * Clears callInfo before set_default_proc receives arg0 unchanged, so earlier call flags do
+     * not leak; the receiver must be a MapJavaProxy.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((MapJavaProxy)caller).set_default_proc(context, arg0);
+    }
+}

@@ -1,0 +1,27 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JavaLang$Class$INVOKER$s$0$0$final_p extends JavaMethod.JavaMethodZero {
+
+    /**
+     * No arguments; the empty parameter description matches the JavaMethodZero arity.
+     */
+    public JavaLang$Class$INVOKER$s$0$0$final_p(RubyModule module, Visibility visibility, String name) {
+        super(module, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Clears the call info before final_p runs, so flags left by an earlier call are not seen.
+        context.callInfo = 0;
+        return JavaLang.Class.final_p(context, self);
+    }
+}

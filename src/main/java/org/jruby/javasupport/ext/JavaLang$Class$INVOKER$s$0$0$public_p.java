@@ -1,0 +1,21 @@
+package org.jruby.javasupport.ext;
+
+/**
+ * Binds the Ruby method to JavaLang.Class.public_p. Its fixed arity is zero, which matches the
+ * empty parameter description set below.
+ */
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class JavaLang$Class$INVOKER$s$0$0$public_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+
+    public JavaLang$Class$INVOKER$s$0$0$public_p(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+        // Resets callInfo before delegating so public_p sees no flags left by whatever call ran
+        // before on this thread.
+        context.callInfo = 0;
+        return org.jruby.javasupport.ext.JavaLang.Class.public_p(context,self);
+    }
+}

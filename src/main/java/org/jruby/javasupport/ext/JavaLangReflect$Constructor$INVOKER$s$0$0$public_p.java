@@ -1,0 +1,17 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+@DynamicMethod.Version(version=0)
+public class JavaLangReflect$Constructor$INVOKER$s$0$0$public_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public JavaLangReflect$Constructor$INVOKER$s$0$0$public_p(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+        // Resets callInfo to zero ahead of the delegation; this binding takes no arguments,
+        // matching the empty parameter descriptor set in the constructor.
+        context.callInfo = 0;
+        return JavaLangReflect.Constructor.public_p(context, self);
+    }
+}

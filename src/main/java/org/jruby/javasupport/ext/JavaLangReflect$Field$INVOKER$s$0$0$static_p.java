@@ -1,0 +1,17 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+@DynamicMethod.Version(version=0)
+public class JavaLangReflect$Field$INVOKER$s$0$0$static_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public JavaLangReflect$Field$INVOKER$s$0$0$static_p(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+        // Zeroes callInfo before forwarding to Field.static_p; with JavaMethodZero as base, this
+        // binding always passes just context and receiver.
+        context.callInfo = 0;
+        return JavaLangReflect.Field.static_p(context, self);
+    }
+}

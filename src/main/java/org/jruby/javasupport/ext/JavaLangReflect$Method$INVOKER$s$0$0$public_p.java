@@ -1,0 +1,17 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+@DynamicMethod.Version(version=0)
+public class JavaLangReflect$Method$INVOKER$s$0$0$public_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public JavaLangReflect$Method$INVOKER$s$0$0$public_p(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+        // callInfo is cleared before the call to Method.public_p; this binding passes no arguments
+        // beyond the receiver.
+        context.callInfo = 0;
+        return JavaLangReflect.Method.public_p(context, self);
+    }
+}
