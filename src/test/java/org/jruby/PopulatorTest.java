@@ -1,0 +1,54 @@
+package org.jruby;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/** J1: every populator in the build binds each invoker of its class as that invoker's name says. */
+class PopulatorTest {
+    static Example host;
+
+    @BeforeAll
+    static void boot() throws Exception {
+        host = new Example();
+    }
+
+    static Stream<String> modules() throws Exception {
+        return new Example().getClasses().keySet().stream();
+    }
+
+    @ParameterizedTest
+    @MethodSource("modules")
+    void bindsEveryInvokerOfItsClass(String rubyName) throws Exception {
+        Class<?> implementation = host.getClasses().get(rubyName);
+        RubyModule module = host.getRuntime().getModule(rubyName);
+        RubyModule singleton = module.singletonClass(host.getRuntime().getCurrentContext());
+        Set<String> bound = new HashSet<>();
+        for (RubyModule table : new RubyModule[]{module, singleton}) {
+            for (Map.Entry<String, DynamicMethod> entry : table.getMethods().entrySet()) {
+                JavaMethod method = (JavaMethod) entry.getValue();
+                String where = rubyName + (table == module ? "#" : ".") + entry.getKey() + " -> " + method.getClass().getSimpleName();
+                InvokerName name = InvokerName.of(method.getClass());
+                assertSame(implementation, name.implementation(), where);
+                assertSame(table, method.getImplementationClass(), where + ": owner");
+                assertEquals(name.javaName(), method.getJavaName(), where + ": Java name");
+                assertEquals(name.isStatic(), method.isStatic(), where + ": static flag");
+                assertEquals(name.arity(), method.getArity(), where + ": arity");
+                assertSame(implementation, method.getNativeTarget(), where + ": target class");
+                bound.add(method.getClass().getName());
+            }
+        }
+        assertEquals(new HashSet<>(InvokerName.invokersOf(implementation)), bound, rubyName + ": invokers bound");
+    }
+}
