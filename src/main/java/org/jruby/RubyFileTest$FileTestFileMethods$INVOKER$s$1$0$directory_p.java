@@ -1,0 +1,22 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyFileTest$FileTestFileMethods$INVOKER$s$1$0$directory_p extends JavaMethod.JavaMethodOne {
+
+    public RubyFileTest$FileTestFileMethods$INVOKER$s$1$0$directory_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return RubyFileTest.FileTestFileMethods.directory_p(context, self, arg0);
+    }
+}

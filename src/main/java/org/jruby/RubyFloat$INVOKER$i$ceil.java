@@ -1,0 +1,28 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyFloat$INVOKER$i$ceil extends JavaMethod.JavaMethodZeroOrOne {
+
+    public RubyFloat$INVOKER$i$ceil(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        context.callInfo = 0;
+        return ((RubyFloat)self).ceil(context);
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((RubyFloat)self).ceil(context, arg0);
+    }
+}

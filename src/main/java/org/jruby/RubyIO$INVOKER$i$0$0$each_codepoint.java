@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$i$0$0$each_codepoint extends JavaMethod.JavaMethodZeroBlock {
+
+    public RubyIO$INVOKER$i$0$0$each_codepoint(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+        context.callInfo = 0;
+        return ((RubyIO)self).each_codepoint(context, block);
+    }
+}

@@ -1,0 +1,23 @@
+package org.jruby.ext.jruby;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JRubyLibrary$INVOKER$s$0$0$set_context_class_loader extends JavaMethod.JavaMethodN {
+
+    public JRubyLibrary$INVOKER$s$0$0$set_context_class_loader(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        context.callInfo = 0;
+        return JRubyLibrary.set_context_class_loader(context, self, args);
+    }
+}

@@ -1,0 +1,23 @@
+package org.jruby.ext.pathname;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyPathname$INVOKER$i$2$0$lutime extends JavaMethod.JavaMethodTwo {
+
+    public RubyPathname$INVOKER$i$2$0$lutime(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n;n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        context.callInfo = 0;
+        return ((RubyPathname)self).lutime(context, arg0, arg1);
+    }
+}

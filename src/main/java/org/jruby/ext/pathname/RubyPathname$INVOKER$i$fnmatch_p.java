@@ -1,0 +1,29 @@
+package org.jruby.ext.pathname;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyPathname$INVOKER$i$fnmatch_p extends JavaMethod.JavaMethodOneOrTwo {
+
+    public RubyPathname$INVOKER$i$fnmatch_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        context.callInfo = 0;
+        return ((RubyPathname)self).fnmatch_p(context, arg0);
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        context.callInfo = 0;
+        return ((RubyPathname)self).fnmatch_p(context, arg0, arg1);
+    }
+}

@@ -1,0 +1,24 @@
+package org.jruby.ext.zlib;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JZlibRubyGzipReader$INVOKER$i$0$1$each_line extends JavaMethod.JavaMethodNBlock {
+
+    public JZlibRubyGzipReader$INVOKER$i$0$1$each_line(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        context.callInfo = 0;
+        return ((JZlibRubyGzipReader)self).each_line(context, args, block);
+    }
+}
