@@ -113,14 +113,13 @@ public class org$jruby$RubyRational$POPULATOR extends TypePopulator {
             module.putMethod(context, "inspect", invoker);
         }
         {
-            // marshal_dump is private while marshal_load below is public. Changing either
-            // visibility changes which calls can reach these methods directly.
+            // marshal_dump and marshal_load below are both private, as Ruby has them.
             RubyRational$INVOKER$i$0$0$marshal_dump invoker = new RubyRational$INVOKER$i$0$0$marshal_dump(module, Visibility.PRIVATE, "marshal_dump");
             populateMethod(invoker, 0, "marshal_dump", false, false, bootingCore, RubyRational.class, "marshal_dump", IRubyObject.class, CONTEXT_ARG0);
             module.putMethod(context, "marshal_dump", invoker);
         }
         {
-            RubyRational$INVOKER$i$1$0$marshal_load invoker = new RubyRational$INVOKER$i$1$0$marshal_load(module, Visibility.PUBLIC, "marshal_load");
+            RubyRational$INVOKER$i$1$0$marshal_load invoker = new RubyRational$INVOKER$i$1$0$marshal_load(module, Visibility.PRIVATE, "marshal_load");
             populateMethod(invoker, 1, "marshal_load", false, false, bootingCore, RubyRational.class, "marshal_load", IRubyObject.class, CONTEXT_ARG1);
             module.putMethod(context, "marshal_load", invoker);
         }

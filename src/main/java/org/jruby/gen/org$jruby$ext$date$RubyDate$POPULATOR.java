@@ -170,7 +170,7 @@ public class org$jruby$ext$date$RubyDate$POPULATOR extends TypePopulator {
         RubyDate$INVOKER$s$2$0$_subs method000007 = new RubyDate$INVOKER$s$2$0$_subs(singletonClass, Visibility.PRIVATE, "subs");
         populateMethod(method000007, 2, "_subs", true, false, bareRuntime, RubyDate.class, "_subs", IRubyObject.class, CONTEXT_ARG3);
         singletonClass.putMethod(context, "subs", method000007);
-        RubyDate$INVOKER$s$0$1$_valid_civil_p method000008 = new RubyDate$INVOKER$s$0$1$_valid_civil_p(singletonClass, Visibility.PUBLIC, "_valid_civil?");
+        RubyDate$INVOKER$s$0$1$_valid_civil_p method000008 = new RubyDate$INVOKER$s$0$1$_valid_civil_p(singletonClass, Visibility.PRIVATE, "_valid_civil?");
         populateMethod(method000008, -1, "_valid_civil_p", true, false, bareRuntime, RubyDate.class, "_valid_civil_p", IRubyObject.class, CONTEXT_ARG1_ARY);
         singletonClass.putMethod(context, "_valid_civil?", method000008);
         RubyDate$INVOKER$s$0$1$_valid_commercial_p method000009 = new RubyDate$INVOKER$s$0$1$_valid_commercial_p(singletonClass, Visibility.PRIVATE, "_valid_commercial?");
