@@ -88,10 +88,10 @@ public final class Example {
         RubyModule table = instance ? module : module.singletonClass(context);
         DynamicMethod method = table.searchMethod(parts[1]);
         if (method == null) return target + " is not bound";
-        IRubyObject self = instance ? newInstance(classes.get(parts[0]), module) : module;
+        JavaMethod invoker = (JavaMethod) method;
+        IRubyObject self = !instance ? module : invoker.isStatic() ? new RubyObject(runtime, (RubyClass) module) : newInstance(classes.get(parts[0]), module);
         IRubyObject[] args = new IRubyObject[rubyArgs.length];
         for (int i = 0; i < args.length; i++) args[i] = new RubyObject(runtime, runtime.getObject());
-        JavaMethod invoker = (JavaMethod) method;
         String javaMethod = invoker.getNativeTarget().getName() + (invoker.isStatic() ? "." : "#") + invoker.getJavaName();
         try {
             method.call(context, self, table, parts[1], args, Block.NULL_BLOCK);

@@ -90,9 +90,9 @@ public final class Ruby {
         return module;
     }
 
-    /** Records the Java name to Ruby name pairs that a populator bound, after the class name. */
-    public void addBoundMethods(int tuplesIndex, String[] classNameAndPairs) {
-        boundMethods.add(classNameAndPairs);
+    /** Records the Java name to Ruby name pairs that a populator bound, after the first classCount class names. */
+    public void addBoundMethods(int classCount, String... classNamesAndPairs) {
+        boundMethods.add(classNamesAndPairs);
     }
 
     public List<String[]> getBoundMethods() {

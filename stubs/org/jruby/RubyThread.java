@@ -68,4 +68,21 @@ public class RubyThread extends RubyObject {
     public IRubyObject thread_variables(ThreadContext context) { return context.nil; }
     public IRubyObject value(ThreadContext context) { return context.nil; }
     public RubyThread wakeup() { return null; }
+
+    public static class Backtrace {
+
+        public static IRubyObject limit(ThreadContext context, IRubyObject arg0) { return context.nil; }
+    }
+
+    public static class Location extends RubyObject {
+        public Location(Ruby runtime, RubyClass metaClass) { super(runtime, metaClass); }
+
+        public IRubyObject absolute_path(ThreadContext context) { return context.nil; }
+        public IRubyObject base_label(ThreadContext context) { return context.nil; }
+        public IRubyObject inspect(ThreadContext context) { return context.nil; }
+        public IRubyObject label(ThreadContext context) { return context.nil; }
+        public IRubyObject lineno(ThreadContext context) { return context.nil; }
+        public IRubyObject path(ThreadContext context) { return context.nil; }
+        public IRubyObject to_s(ThreadContext context) { return context.nil; }
+    }
 }

@@ -88,8 +88,8 @@ class InvokerTest {
         Class<?> invokerClass = Class.forName(invokerName);
         InvokerName name = InvokerName.of(invokerClass);
         int[] counts = name.counts();
-        List<Integer> wrong = new ArrayList<>();
-        if (counts[1] >= 0) wrong.add(counts[1] + 1);
+        if (counts[1] < 0) return; // a variable family hands every other count to the invoker's own array form
+        List<Integer> wrong = new ArrayList<>(List.of(counts[1] + 1));
         if (counts[0] > 0) wrong.add(counts[0] - 1);
         JavaMethod invoker = (JavaMethod) invokerClass.getConstructor(RubyModule.class, Visibility.class, String.class)
                 .newInstance(runtime.getObject(), Visibility.PUBLIC, "m");

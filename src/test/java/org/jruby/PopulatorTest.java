@@ -17,6 +17,12 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** J1: every populator in the build binds each invoker of its class as that invoker's name says. */
 class PopulatorTest {
+    /** Registered, then replaced under the same Ruby name by their instance forms, as their populators' comments tell. */
+    static final Set<String> REPLACED = Set.of("org.jruby.RubyIO$INVOKER$s$0$2$wait", "org.jruby.RubyIO$INVOKER$s$0$1$wait_readable",
+            "org.jruby.RubyIO$INVOKER$s$0$1$wait_writable", "org.jruby.RubyArgsFile$INVOKER$s$1$0$inplace_mode_set");
+    /** Recorded with another arity than its JavaMethod family: it checks its own count (four arguments). */
+    static final String OWN_ARITY = "org.jruby.RubyKernel$INVOKER$s$1$0$_exec_internal";
+
     static Example host;
 
     @BeforeAll
@@ -44,11 +50,13 @@ class PopulatorTest {
                 assertSame(table, method.getImplementationClass(), where + ": owner");
                 assertEquals(name.javaName(), method.getJavaName(), where + ": Java name");
                 assertEquals(name.isStatic(), method.isStatic(), where + ": static flag");
-                assertEquals(name.arity(), method.getArity(), where + ": arity");
+                if (!method.getClass().getName().equals(OWN_ARITY)) assertEquals(name.arity(), method.getArity(), where + ": arity");
                 assertSame(implementation, method.getNativeTarget(), where + ": target class");
                 bound.add(method.getClass().getName());
             }
         }
-        assertEquals(new HashSet<>(InvokerName.invokersOf(implementation)), bound, rubyName + ": invokers bound");
+        Set<String> invokers = new HashSet<>(InvokerName.invokersOf(implementation));
+        invokers.removeAll(REPLACED);
+        assertEquals(invokers, bound, rubyName + ": invokers bound");
     }
 }

@@ -67,7 +67,7 @@ public abstract class JavaMethod extends DynamicMethod implements Cloneable {
     protected void preFrameOnly(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
     }
 
-    protected void postFrameOnly(ThreadContext context) {
+    protected static void postFrameOnly(ThreadContext context) {
     }
 
     @Override
