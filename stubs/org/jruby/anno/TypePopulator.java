@@ -13,25 +13,13 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public abstract class TypePopulator {
     public static final Class[] ARG0 = {};
-    public static final Class[] ARG0_BLOCK = {Block.class};
     public static final Class[] ARG0_ARY = {IRubyObject[].class};
-    public static final Class[] ARG0_ARY_BLOCK = {IRubyObject[].class, Block.class};
     public static final Class[] ARG1 = {IRubyObject.class};
     public static final Class[] ARG1_BLOCK = {IRubyObject.class, Block.class};
-    public static final Class[] ARG1_ARY = {IRubyObject.class, IRubyObject[].class};
     public static final Class[] ARG1_ARY_BLOCK = {IRubyObject.class, IRubyObject[].class, Block.class};
     public static final Class[] ARG2 = {IRubyObject.class, IRubyObject.class};
     public static final Class[] ARG2_BLOCK = {IRubyObject.class, IRubyObject.class, Block.class};
-    public static final Class[] ARG2_ARY = {IRubyObject.class, IRubyObject.class, IRubyObject[].class};
-    public static final Class[] ARG2_ARY_BLOCK = {IRubyObject.class, IRubyObject.class, IRubyObject[].class, Block.class};
     public static final Class[] ARG3 = {IRubyObject.class, IRubyObject.class, IRubyObject.class};
-    public static final Class[] ARG3_BLOCK = {IRubyObject.class, IRubyObject.class, IRubyObject.class, Block.class};
-    public static final Class[] ARG3_ARY = {IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class};
-    public static final Class[] ARG3_ARY_BLOCK = {IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class, Block.class};
-    public static final Class[] ARG4 = {IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class};
-    public static final Class[] ARG4_BLOCK = {IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, Block.class};
-    public static final Class[] ARG4_ARY = {IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class};
-    public static final Class[] ARG4_ARY_BLOCK = {IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class, Block.class};
     public static final Class[] CONTEXT_ARG0 = {ThreadContext.class};
     public static final Class[] CONTEXT_ARG0_BLOCK = {ThreadContext.class, Block.class};
     public static final Class[] CONTEXT_ARG0_ARY = {ThreadContext.class, IRubyObject[].class};
@@ -42,16 +30,8 @@ public abstract class TypePopulator {
     public static final Class[] CONTEXT_ARG1_ARY_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject[].class, Block.class};
     public static final Class[] CONTEXT_ARG2 = {ThreadContext.class, IRubyObject.class, IRubyObject.class};
     public static final Class[] CONTEXT_ARG2_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject.class, Block.class};
-    public static final Class[] CONTEXT_ARG2_ARY = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class};
-    public static final Class[] CONTEXT_ARG2_ARY_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class, Block.class};
     public static final Class[] CONTEXT_ARG3 = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class};
-    public static final Class[] CONTEXT_ARG3_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, Block.class};
-    public static final Class[] CONTEXT_ARG3_ARY = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class};
-    public static final Class[] CONTEXT_ARG3_ARY_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class, Block.class};
     public static final Class[] CONTEXT_ARG4 = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class};
-    public static final Class[] CONTEXT_ARG4_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, Block.class};
-    public static final Class[] CONTEXT_ARG4_ARY = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class};
-    public static final Class[] CONTEXT_ARG4_ARY_BLOCK = {ThreadContext.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject.class, IRubyObject[].class, Block.class};
 
     public void populateMethod(JavaMethod javaMethod, int arity, String simpleName, boolean isStatic, boolean notImplemented,
                                       boolean bootingCore, Class nativeTarget, String nativeName, Class nativeReturn, Class[] nativeArguments) {

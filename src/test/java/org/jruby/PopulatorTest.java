@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import org.jruby.internal.runtime.methods.DynamicMethod;
 import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Visibility;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -32,6 +33,19 @@ class PopulatorTest {
 
     static Stream<String> modules() throws Exception {
         return new Example().getClasses().keySet().stream();
+    }
+
+    /** initialize and initialize_copy, Complex's and Rational's marshal_dump and marshal_load, and Date's _valid_*? class helpers are private in Ruby. */
+    @ParameterizedTest
+    @MethodSource("modules")
+    void privateWhereRubyHasThem(String rubyName) {
+        RubyModule module = host.getRuntime().getModule(rubyName);
+        module.getMethods().forEach((name, method) -> {
+            if (name.matches("initialize(_copy)?") || rubyName.matches("Complex|Rational") && name.startsWith("marshal_")) assertEquals(Visibility.PRIVATE, method.getVisibility(), rubyName + "#" + name);
+        });
+        module.singletonClass(host.getRuntime().getCurrentContext()).getMethods().forEach((name, method) -> {
+            if (name.matches("_valid_\\w+\\?")) assertEquals(Visibility.PRIVATE, method.getVisibility(), rubyName + "." + name);
+        });
     }
 
     @ParameterizedTest
