@@ -9,8 +9,6 @@ package org.jruby;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -175,10 +173,7 @@ public final class Example {
     /** The classes whose populators are in the build, in name order. */
     static List<Class<?>> implementationClasses() throws IOException, URISyntaxException {
         List<Class<?>> result = new ArrayList<>();
-        URL gen = Example.class.getResource("/org/jruby/gen/");
-        Path dir = gen.getProtocol().equals("jar")
-                ? FileSystems.newFileSystem(gen.toURI(), Map.of()).getPath("/org/jruby/gen/") : Path.of(gen.toURI());
-        try (Stream<Path> files = Files.list(dir)) {
+        try (Stream<Path> files = Files.list(Path.of(Example.class.getResource("/org/jruby/gen/").toURI()))) {
             for (String file : files.map(p -> p.getFileName().toString()).filter(f -> f.endsWith("$POPULATOR.class")).sorted().toList()) {
                 result.add(implementationOf(file.substring(0, file.length() - "$POPULATOR.class".length()).split("\\$")));
             }

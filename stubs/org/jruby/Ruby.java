@@ -3,6 +3,7 @@
 package org.jruby;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public final class Ruby {
     private final Map<String, RubyModule> modules = new LinkedHashMap<>();
-    private final List<String[]> boundMethods = new ArrayList<>();
+    private final List<BoundMethods> boundMethods = new ArrayList<>();
     private final RubyClass basicObjectClass, objectClass, moduleClass, classClass;
     private final RubyClass standardError, argumentError;
     private final IRubyObject nil;
@@ -84,19 +85,17 @@ public final class Ruby {
         return clazz;
     }
 
-    public RubyModule defineModule(String name) {
-        RubyModule module = new RubyModule(this, name);
-        modules.put(name, module);
-        return module;
-    }
-
     /** Records the Java name to Ruby name pairs that a populator bound, after the first classCount class names. */
     public void addBoundMethods(int classCount, String... classNamesAndPairs) {
-        boundMethods.add(classNamesAndPairs);
+        List<String> all = Arrays.asList(classNamesAndPairs);
+        boundMethods.add(new BoundMethods(all.subList(0, classCount), all.subList(classCount, all.size())));
     }
 
-    public List<String[]> getBoundMethods() {
+    public List<BoundMethods> getBoundMethods() {
         return boundMethods;
+    }
+
+    public record BoundMethods(List<String> classNames, List<String> pairs) {
     }
 
     public RaiseException newArgumentError(String message) {

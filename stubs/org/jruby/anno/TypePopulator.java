@@ -1,6 +1,6 @@
 // Stand-in for the runtime host: the base of the generated populators. populateMethod records on
-// each invoker its arity, Java name, static flag and the Java method's shape; the constants name
-// the Java method's parameter types.
+// each invoker its arity, Java name, static flag and target class; the constants name the Java
+// method's parameter types.
 package org.jruby.anno;
 
 import org.jruby.RubyModule;
@@ -35,7 +35,7 @@ public abstract class TypePopulator {
 
     public void populateMethod(JavaMethod javaMethod, int arity, String simpleName, boolean isStatic, boolean notImplemented,
                                       boolean bootingCore, Class nativeTarget, String nativeName, Class nativeReturn, Class[] nativeArguments) {
-        javaMethod.setNativeCall(arity, nativeName, isStatic, nativeTarget, nativeReturn, nativeArguments);
+        javaMethod.setNativeCall(arity, nativeName, isStatic, nativeTarget);
     }
 
     /** The singleton-side copy of a module function: a distinct method object owned by the singleton class. */

@@ -69,6 +69,17 @@ class PopulatorTest {
                 bound.add(method.getClass().getName());
             }
         }
+        for (Ruby.BoundMethods record : host.getRuntime().getBoundMethods()) {
+            if (!record.classNames().get(0).equals(implementation.getName().replace('$', '.'))) continue;
+            for (int i = 0; i < record.pairs().size(); i += 2) {
+                String javaName = record.pairs().get(i), boundName = record.pairs().get(i + 1);
+                assertTrue(host.getClasses().entrySet().stream().filter(c -> record.classNames().contains(c.getValue().getName().replace('$', '.')))
+                        .map(c -> host.getRuntime().getModule(c.getKey()))
+                        .flatMap(m -> Stream.of(m, m.singletonClass(host.getRuntime().getCurrentContext())))
+                        .map(table -> (JavaMethod) table.getMethods().get(boundName))
+                        .anyMatch(method -> method != null && method.getJavaName().equals(javaName)), rubyName + ": bound-method record " + javaName + " -> " + boundName);
+            }
+        }
         Set<String> invokers = new HashSet<>(InvokerName.invokersOf(implementation));
         invokers.removeAll(REPLACED);
         assertEquals(invokers, bound, rubyName + ": invokers bound");

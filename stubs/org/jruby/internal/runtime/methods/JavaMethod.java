@@ -20,8 +20,6 @@ public abstract class JavaMethod extends DynamicMethod implements Cloneable {
     private String javaName;
     private boolean isStatic;
     private Class<?> nativeTarget;
-    private Class<?> nativeReturn;
-    private Class<?>[] nativeArguments;
 
     protected JavaMethod(RubyModule implementationClass, Visibility visibility, String name, int min, int fixedMax, boolean variable, boolean block) {
         super(implementationClass, visibility, name);
@@ -32,13 +30,11 @@ public abstract class JavaMethod extends DynamicMethod implements Cloneable {
     }
 
     /** Records what TypePopulator.populateMethod says of the Java method behind this invoker. */
-    public void setNativeCall(int arity, String javaName, boolean isStatic, Class<?> nativeTarget, Class<?> nativeReturn, Class<?>[] nativeArguments) {
+    public void setNativeCall(int arity, String javaName, boolean isStatic, Class<?> nativeTarget) {
         this.arity = arity;
         this.javaName = javaName;
         this.isStatic = isStatic;
         this.nativeTarget = nativeTarget;
-        this.nativeReturn = nativeReturn;
-        this.nativeArguments = nativeArguments;
     }
 
     public JavaMethod dup(RubyModule implementationClass, Visibility visibility) {
@@ -56,9 +52,6 @@ public abstract class JavaMethod extends DynamicMethod implements Cloneable {
     public String getJavaName() { return javaName; }
     public boolean isStatic() { return isStatic; }
     public Class<?> getNativeTarget() { return nativeTarget; }
-    public Class<?> getNativeReturn() { return nativeReturn; }
-    public Class<?>[] getNativeArguments() { return nativeArguments; }
-    public String getParameterDesc() { return parameterDesc; }
 
     public void setParameterDesc(String parameterDesc) {
         this.parameterDesc = parameterDesc;
