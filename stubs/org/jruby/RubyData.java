@@ -6,7 +6,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyData {
-
     public static IRubyObject deconstruct_keys(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject define(ThreadContext context, IRubyObject arg0, IRubyObject[] args, Block block) { return context.nil; }
     public static IRubyObject eql(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }

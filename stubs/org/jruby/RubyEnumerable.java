@@ -6,7 +6,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyEnumerable {
-
     public static IRubyObject all_p(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
     public static IRubyObject all_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1, Block block) { return context.nil; }
     public static IRubyObject any_p(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }

@@ -5,7 +5,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyFileTest {
-
     public static IRubyObject blockdev_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject chardev_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject directory_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
@@ -31,7 +30,6 @@ public class RubyFileTest {
     public static RubyBoolean zero_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return null; }
 
     public static class FileTestFileMethods {
-
         public static IRubyObject blockdev_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject chardev_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject directory_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }

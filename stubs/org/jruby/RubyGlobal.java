@@ -6,7 +6,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyGlobal {
-
     public static class CaseInsensitiveStringOnlyRubyHash extends RubyObject {
         public CaseInsensitiveStringOnlyRubyHash(Ruby runtime, RubyClass metaClass) { super(runtime, metaClass); }
 

@@ -6,7 +6,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyKernel {
-
     public static IRubyObject __callee__(ThreadContext context, IRubyObject arg0) { return context.nil; }
     public static IRubyObject __dir__(ThreadContext context, IRubyObject arg0) { return context.nil; }
     public static IRubyObject __method__(ThreadContext context, IRubyObject arg0) { return context.nil; }
@@ -144,7 +143,6 @@ public class RubyKernel {
     public static IRubyObject yield_self(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
 
     public static class LoopMethods {
-
         public static IRubyObject chomp(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject chomp(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject chop(ThreadContext context, IRubyObject arg0) { return context.nil; }

@@ -173,7 +173,6 @@ public class RubyModule extends RubyObject {
     public IRubyObject using(ThreadContext context, IRubyObject arg0) { return context.nil; }
 
     public static class RefinementMethods {
-
         public static IRubyObject import_methods(ThreadContext context, IRubyObject arg0, IRubyObject[] args) { return context.nil; }
     }
 }

@@ -6,7 +6,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyObjectSpace {
-
     public static IRubyObject define_finalizer(ThreadContext context, IRubyObject arg0, IRubyObject[] args, Block block) { return context.nil; }
     public static IRubyObject each_object(ThreadContext context, IRubyObject arg0, IRubyObject[] args, Block block) { return context.nil; }
     public static IRubyObject garbage_collect(ThreadContext context, IRubyObject arg0, IRubyObject[] args) { return context.nil; }

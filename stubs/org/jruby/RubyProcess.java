@@ -5,7 +5,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyProcess {
-
     public static IRubyObject clock_gettime(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject clock_gettime(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) { return context.nil; }
     public static IRubyObject setrlimit(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) { return context.nil; }
@@ -30,7 +29,6 @@ public class RubyProcess {
     }
 
     public static class Sys {
-
         public static IRubyObject getegid(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject geteuid(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject getgid(ThreadContext context, IRubyObject arg0) { return context.nil; }

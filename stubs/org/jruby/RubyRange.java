@@ -40,7 +40,6 @@ public class RubyRange extends RubyObject {
     public IRubyObject to_set(ThreadContext context, IRubyObject[] args, Block block) { return context.nil; }
 
     public static class BSearch {
-
         public static IRubyObject abs(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject double_to_long_bits(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject long_bits_to_double(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }

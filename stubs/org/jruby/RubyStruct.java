@@ -30,7 +30,6 @@ public class RubyStruct extends RubyObject {
     public IRubyObject values_at(ThreadContext context, IRubyObject[] args) { return context.nil; }
 
     public static class StructMethods {
-
         public static IRubyObject inspect(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject keyword_init_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject members(ThreadContext context, IRubyObject arg0) { return context.nil; }

@@ -70,7 +70,6 @@ public class RubyThread extends RubyObject {
     public RubyThread wakeup() { return null; }
 
     public static class Backtrace {
-
         public static IRubyObject limit(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }
 

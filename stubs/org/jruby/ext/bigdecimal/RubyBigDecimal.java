@@ -83,7 +83,6 @@ public class RubyBigDecimal extends RubyObject {
     public IRubyObject zero_p(ThreadContext context) { return context.nil; }
 
     public static class BigDecimalKernelMethods {
-
         public static IRubyObject newBigDecimal(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject newBigDecimal(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) { return context.nil; }
         public static IRubyObject newBigDecimal(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) { return context.nil; }

@@ -5,7 +5,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class CoverageModule {
-
     public static IRubyObject line_stub(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject peek_result(ThreadContext context, IRubyObject arg0) { return context.nil; }
     public static IRubyObject result(ThreadContext context, IRubyObject arg0, IRubyObject[] args) { return context.nil; }

@@ -36,7 +36,6 @@ public class ThreadFiber extends RubyObject {
     public static IRubyObject yield(ThreadContext context, IRubyObject arg0, IRubyObject[] args) { return context.nil; }
 
     public static class FiberSchedulerSupport {
-
         public static IRubyObject current_scheduler(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject get_scheduler(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject schedule(ThreadContext context, IRubyObject arg0, IRubyObject[] args, Block block) { return context.nil; }

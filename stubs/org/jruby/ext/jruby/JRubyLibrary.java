@@ -6,7 +6,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class JRubyLibrary {
-
     public static IRubyObject compile(ThreadContext context, IRubyObject arg0, IRubyObject[] args, Block block) { return context.nil; }
     public static IRubyObject compile_ir(ThreadContext context, IRubyObject arg0, IRubyObject[] args, Block block) { return context.nil; }
     public static IRubyObject dereference(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
@@ -24,7 +23,6 @@ public class JRubyLibrary {
     public static IRubyObject with_current_runtime_as_global(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
 
     public static class JRubyConfig {
-
         public static IRubyObject did_you_mean_disabled_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject rubygems_disabled_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }

@@ -37,7 +37,6 @@ public class RubyPathname extends RubyObject {
     public IRubyObject untaint(ThreadContext context) { return context.nil; }
 
     public static class PathnameKernelMethods {
-
         public static IRubyObject newPathname(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     }
 }

@@ -31,7 +31,6 @@ public class JavaProxy extends RubyObject {
     public static IRubyObject wrap(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
 
     public static class ClassMethods {
-
         public static IRubyObject const_missing(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject java_alias(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) { return context.nil; }
         public static IRubyObject java_alias(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) { return context.nil; }

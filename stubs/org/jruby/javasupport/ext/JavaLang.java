@@ -6,14 +6,11 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class JavaLang {
-
     public static class CharSequence {
-
         public static IRubyObject inspect(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }
 
     public static class Character {
-
         public static IRubyObject inspect(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject java_identifier_part_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject java_identifier_start_p(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
@@ -21,7 +18,6 @@ public class JavaLang {
     }
 
     public static class Class {
-
         public static IRubyObject abstract_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject annotations_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject anonymous_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
@@ -52,19 +48,16 @@ public class JavaLang {
     }
 
     public static class ClassLoader {
-
         public static IRubyObject resource_as_stream(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject resource_as_string(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject resource_as_url(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     }
 
     public static class Comparable {
-
         public static IRubyObject cmp(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     }
 
     public static class Iterable {
-
         public static IRubyObject count(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
         public static IRubyObject count(ThreadContext context, IRubyObject arg0, IRubyObject arg1, Block block) { return context.nil; }
         public static IRubyObject each(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
@@ -73,7 +66,6 @@ public class JavaLang {
     }
 
     public static class Number {
-
         public static IRubyObject coerce(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject inspect(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject integer_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
@@ -85,18 +77,15 @@ public class JavaLang {
     }
 
     public static class Runnable {
-
         public static IRubyObject to_proc(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }
 
     public static class String {
-
         public static IRubyObject inspect(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject to_s(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }
 
     public static class Throwable {
-
         public static IRubyObject backtrace(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject backtrace_locations(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject detailed_message(ThreadContext context, IRubyObject arg0) { return context.nil; }

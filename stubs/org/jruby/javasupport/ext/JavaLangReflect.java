@@ -5,14 +5,11 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class JavaLangReflect {
-
     public static class AccessibleObject {
-
         public static IRubyObject inspect(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }
 
     public static class Constructor {
-
         public static IRubyObject protected_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject public_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject return_type(ThreadContext context, IRubyObject arg0) { return context.nil; }
@@ -20,7 +17,6 @@ public class JavaLangReflect {
     }
 
     public static class Field {
-
         public static IRubyObject final_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject private_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject protected_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
@@ -34,7 +30,6 @@ public class JavaLangReflect {
     }
 
     public static class Method {
-
         public static IRubyObject abstract_p(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject argument_types(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject final_p(ThreadContext context, IRubyObject arg0) { return context.nil; }

@@ -5,9 +5,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class JavaNio {
-
     public static class Buffer {
-
         public static IRubyObject length(ThreadContext context, IRubyObject arg0) { return context.nil; }
     }
 }

@@ -6,9 +6,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class JavaUtil {
-
     public static class Collection {
-
         public static IRubyObject append(IRubyObject arg0, IRubyObject arg1) { return arg0.getRuntime().getNil(); }
         public static IRubyObject clone(ThreadContext context, IRubyObject arg0) { return context.nil; }
         public static IRubyObject dup(ThreadContext context, IRubyObject arg0) { return context.nil; }
@@ -27,17 +25,14 @@ public class JavaUtil {
     }
 
     public static class Enumeration {
-
         public static IRubyObject each(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
     }
 
     public static class Iterator {
-
         public static IRubyObject each(ThreadContext context, IRubyObject arg0, Block block) { return context.nil; }
     }
 
     public static class List {
-
         public static IRubyObject aref(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
         public static IRubyObject aref(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) { return context.nil; }
         public static IRubyObject aset(ThreadContext context, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) { return context.nil; }

@@ -5,7 +5,6 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class CGIEscape {
-
     public static IRubyObject cgiesc_escape(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject cgiesc_escape_html(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
     public static IRubyObject cgiesc_escape_uri_component(ThreadContext context, IRubyObject arg0, IRubyObject arg1) { return context.nil; }
