@@ -91,6 +91,7 @@ class InvokerTest {
         if (counts[1] < 0) return; // a variable family hands every other count to the invoker's own array form
         List<Integer> wrong = new ArrayList<>(List.of(counts[1] + 1));
         if (counts[0] > 0) wrong.add(counts[0] - 1);
+        for (int count = counts[0]; count <= counts[1]; count++) if (!declaresCount(invokerClass, count)) wrong.add(count);
         JavaMethod invoker = (JavaMethod) invokerClass.getConstructor(RubyModule.class, Visibility.class, String.class)
                 .newInstance(runtime.getObject(), Visibility.PUBLIC, "m");
         IRubyObject self = name.isStatic() ? mock(IRubyObject.class) : (IRubyObject) mock(name.implementation());
@@ -103,6 +104,13 @@ class InvokerTest {
                 assertSame(runtime.getArgumentError(), e.getException().getMetaClass());
             }
         }
+    }
+
+    /** Whether the invoker declares a call overload for this many arguments, or the array form. */
+    private static boolean declaresCount(Class<?> invokerClass, int count) {
+        return Arrays.stream(invokerClass.getDeclaredMethods()).filter(m -> m.getName().equals("call") && !m.isBridge())
+                .map(m -> Arrays.asList(m.getParameterTypes()).subList(4, m.getParameterCount()))
+                .anyMatch(rest -> rest.contains(IRubyObject[].class) || rest.stream().filter(t -> t == IRubyObject.class).count() == count);
     }
 
     private static int[] counts(InvokerName name) {
