@@ -12,13 +12,13 @@ import java.util.stream.Stream;
 import org.jruby.internal.runtime.methods.JavaMethod;
 
 /** What an invoker's generated name says: X$INVOKER$(i|s)[$R$O]$javaName. */
-record InvokerName(Class<?> implementation, boolean isStatic, int required, int optional, String javaName) {
+record InvokerName(Class<?> invoker, Class<?> implementation, boolean isStatic, int required, int optional, String javaName) {
     private static final Pattern NAME = Pattern.compile("(.+)\\$INVOKER\\$([is])\\$(?:(\\d+)\\$(\\d+)\\$)?(.+)");
 
     static InvokerName of(Class<?> invoker) throws ClassNotFoundException {
         Matcher m = NAME.matcher(invoker.getName());
         if (!m.matches()) throw new IllegalArgumentException(invoker.getName());
-        return new InvokerName(Class.forName(m.group(1)), m.group(2).equals("s"),
+        return new InvokerName(invoker, Class.forName(m.group(1)), m.group(2).equals("s"),
                 m.group(3) == null ? -1 : Integer.parseInt(m.group(3)), m.group(4) == null ? -1 : Integer.parseInt(m.group(4)), m.group(5));
     }
 
@@ -27,9 +27,8 @@ record InvokerName(Class<?> implementation, boolean isStatic, int required, int 
     }
 
     /** The counts the invoker's JavaMethod family takes, as {min, max}; max -1 for any number. */
-    int[] counts() throws ClassNotFoundException {
-        String family = Class.forName(implementation.getName() + "$INVOKER$" + (isStatic ? "s" : "i") + "$"
-                + (hasCounts() ? required + "$" + optional + "$" : "") + javaName).getSuperclass().getSimpleName();
+    int[] counts() {
+        String family = invoker.getSuperclass().getSimpleName();
         List<String> words = List.of("Zero", "One", "Two", "Three");
         List<Integer> fixed = Stream.of(family.replaceAll("^JavaMethod|Block$", "").split("Or")).filter(words::contains).map(words::indexOf).toList();
         boolean variable = family.matches("JavaMethod(.*Or)?N(Block)?");
@@ -37,7 +36,7 @@ record InvokerName(Class<?> implementation, boolean isStatic, int required, int 
     }
 
     /** The arity that populateMethod records: the count of a fixed-arity invoker, else -1. */
-    int arity() throws ClassNotFoundException {
+    int arity() {
         int[] counts = counts();
         return counts[0] == counts[1] ? counts[0] : -1;
     }

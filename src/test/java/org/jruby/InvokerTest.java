@@ -50,8 +50,7 @@ class InvokerTest {
     void passesItsArgumentsAndBlock(String invokerName) throws Exception {
         Class<?> invokerClass = Class.forName(invokerName);
         InvokerName name = InvokerName.of(invokerClass);
-        JavaMethod invoker = (JavaMethod) invokerClass.getConstructor(RubyModule.class, Visibility.class, String.class)
-                .newInstance(runtime.getObject(), Visibility.PUBLIC, "m");
+        JavaMethod invoker = newInvoker(invokerClass);
         IRubyObject self = name.isStatic() ? mock(IRubyObject.class) : (IRubyObject) mock(name.implementation(), this::record);
         try (MockedStatic<?> statics = name.isStatic() ? mockStatic(name.implementation(), this::record) : null) {
             for (Method call : invokerClass.getDeclaredMethods()) {
@@ -59,7 +58,7 @@ class InvokerTest {
                 Class<?>[] types = call.getParameterTypes();
                 int counted = (int) Arrays.stream(types).skip(4).filter(t -> t == IRubyObject.class).count();
                 boolean array = types.length > 4 && types[4] == IRubyObject[].class;
-                for (int count : array ? counts(name) : new int[]{counted}) {
+                for (int count : array ? countsToTry(name) : new int[]{counted}) {
                     Object[] values = new Object[types.length];
                     IRubyObject[] rubyArgs = new IRubyObject[count];
                     for (int i = 0; i < count; i++) rubyArgs[i] = mock(IRubyObject.class);
@@ -92,8 +91,7 @@ class InvokerTest {
         List<Integer> wrong = new ArrayList<>(List.of(counts[1] + 1));
         if (counts[0] > 0) wrong.add(counts[0] - 1);
         for (int count = counts[0]; count <= counts[1]; count++) if (!declaresCount(invokerClass, count)) wrong.add(count);
-        JavaMethod invoker = (JavaMethod) invokerClass.getConstructor(RubyModule.class, Visibility.class, String.class)
-                .newInstance(runtime.getObject(), Visibility.PUBLIC, "m");
+        JavaMethod invoker = newInvoker(invokerClass);
         IRubyObject self = name.isStatic() ? mock(IRubyObject.class) : (IRubyObject) mock(name.implementation());
         try (MockedStatic<?> statics = name.isStatic() ? mockStatic(name.implementation()) : null) {
             for (int count : wrong) {
@@ -113,7 +111,12 @@ class InvokerTest {
                 .anyMatch(rest -> rest.contains(IRubyObject[].class) || rest.stream().filter(t -> t == IRubyObject.class).count() == count);
     }
 
-    private static int[] counts(InvokerName name) {
+    private JavaMethod newInvoker(Class<?> invokerClass) throws ReflectiveOperationException {
+        return (JavaMethod) invokerClass.getConstructor(RubyModule.class, Visibility.class, String.class).newInstance(runtime.getObject(), Visibility.PUBLIC, "m");
+    }
+
+    /** The counts to try on an array overload: the required count its name gives first. */
+    private static int[] countsToTry(InvokerName name) {
         return name.hasCounts() ? new int[]{name.required(), 0, 1, 2, 3, 4} : new int[]{0, 1, 2, 3, 4};
     }
 
