@@ -59,10 +59,6 @@ public final class Ruby {
         return objectClass;
     }
 
-    public RubyClass getModule() {
-        return moduleClass;
-    }
-
     public RubyClass getClassClass() {
         return classClass;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the runtime host: the root of Ruby objects.
 package org.jruby;
 
-import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyBasicObject implements IRubyObject {

@@ -1,10 +1,10 @@
 // Stand-in for the runtime host: a Ruby exception and the Java exception that raises it.
 package org.jruby;
 
-import org.jruby.runtime.builtin.IRubyObject;
-import org.jruby.runtime.ThreadContext;
-import org.jruby.runtime.Block;
 import org.jruby.exceptions.RaiseException;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyException extends RubyObject {
     private String message;

@@ -2,24 +2,20 @@
 // method lookup cache.
 package org.jruby;
 
-import org.jruby.runtime.builtin.IRubyObject;
-import org.jruby.runtime.Block;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.runtime.Block;
 import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
 
 public class RubyModule extends RubyObject {
     private final String name;
     private final Map<String, DynamicMethod> methods = new LinkedHashMap<>();
     private final Map<String, DynamicMethod> cache = new HashMap<>();
     private RubyClass singletonClass;
-
-    public RubyModule(Ruby runtime, String name) {
-        this(runtime, runtime.getModule(), name);
-    }
 
     RubyModule(Ruby runtime, RubyClass metaClass, String name) {
         super(runtime, metaClass);
