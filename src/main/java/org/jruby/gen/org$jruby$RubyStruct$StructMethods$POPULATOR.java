@@ -36,6 +36,7 @@ public class org$jruby$RubyStruct$StructMethods$POPULATOR extends TypePopulator 
         invoker = new org.jruby.RubyStruct$StructMethods$INVOKER$s$newStruct(cls, Visibility.PUBLIC, "new");
         populateMethod(invoker, -1, "newStruct", true, false, bootingCore, org.jruby.RubyStruct.StructMethods.class, "newStruct", IRubyObject.class, CONTEXT_ARG1_BLOCK);
         cls.putMethod(context, "new", invoker);
+        cls.putMethod(context, "[]", invoker);
         runtime.addBoundMethods(1, new String[]{"org.jruby.RubyStruct.StructMethods", "inspect", "inspect", "keyword_init_p", "keyword_init?", "members", "members", "newStruct", "new"});
         if (!bootingCore) {
             cls.invalidateMethodCache(context);
