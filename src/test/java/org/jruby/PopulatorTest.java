@@ -13,6 +13,7 @@ import org.jruby.internal.runtime.methods.DynamicMethod;
 import org.jruby.internal.runtime.methods.JavaMethod;
 import org.jruby.runtime.Visibility;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -46,6 +47,13 @@ class PopulatorTest {
         module.singletonClass(host.getRuntime().getCurrentContext()).getMethods().forEach((name, method) -> {
             if (name.matches("_valid_\\w+\\?")) assertEquals(Visibility.PRIVATE, method.getVisibility(), rubyName + "." + name);
         });
+    }
+
+    /** A class that Struct.new makes is built by [] as by new. */
+    @Test
+    void structClassesBuildWithBrackets() {
+        RubyModule module = host.getRuntime().getModule("Struct::StructMethods");
+        assertSame(module.getMethods().get("new"), module.getMethods().get("[]"));
     }
 
     @ParameterizedTest
