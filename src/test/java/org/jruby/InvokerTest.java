@@ -29,7 +29,7 @@ import org.mockito.Mockito;
 import org.mockito.invocation.InvocationOnMock;
 
 /**
- * J2: every invoker passes exactly its arguments and block to the Java method its name gives, and
+ * Every invoker passes exactly its arguments and block to the Java method its name gives, and
  * a count that its JavaMethod family does not take raises ArgumentError.
  */
 class InvokerTest {

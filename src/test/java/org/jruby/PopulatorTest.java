@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J1: every populator in the build binds each invoker of its class as that invoker's name says. */
+/** Every populator in the build binds each invoker of its class as that invoker's name says. */
 class PopulatorTest {
     /** Registered, then replaced under the same Ruby name by their instance forms, as their populators' comments tell. */
     static final Set<String> REPLACED = Set.of("org.jruby.RubyIO$INVOKER$s$0$2$wait", "org.jruby.RubyIO$INVOKER$s$0$1$wait_readable",

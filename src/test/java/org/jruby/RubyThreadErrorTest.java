@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.jruby.exceptions.ThreadError;
 import org.junit.jupiter.api.Test;
 
-/** J4: ThreadError is defined under StandardError and raised as its own Java exception. */
+/** ThreadError is defined under StandardError and raised as its own Java exception. */
 class RubyThreadErrorTest {
     @Test
     void definedUnderStandardErrorAndRaisedAsThreadError() {

@@ -12,7 +12,7 @@ import org.jruby.runtime.ObjectAllocator;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J3: RubyObjectN keeps slots 0..N-1 in its fields and leaves N and above to RubyObject's table. */
+/** RubyObjectN keeps slots 0..N-1 in its fields and leaves N and above to RubyObject's table. */
 class SlotTest {
     static Stream<Integer> sizes() throws Exception {
         Path gen = Path.of(SlotTest.class.getResource("/org/jruby/gen/").toURI());

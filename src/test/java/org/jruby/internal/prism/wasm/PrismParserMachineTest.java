@@ -12,7 +12,7 @@ import org.ruby_lang.prism.Nodes;
 import org.ruby_lang.prism.ParseResult;
 
 /**
- * J5: the served Prism wrapper parses through this project's PrismParserMachine.
+ * The served Prism wrapper parses through this project's PrismParserMachine.
  */
 class PrismParserMachineTest {
 

@@ -17,7 +17,7 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: the served RedlineBridge compiles through this project's CraneliftMachine and exports.
+ * The served RedlineBridge compiles through this project's CraneliftMachine and exports.
  */
 class CraneliftMachineTest {
 
