@@ -14,6 +14,6 @@ public class RubyDir$INVOKER$i$0$0$chdir extends org.jruby.internal.runtime.meth
         // Clears call info before the call, so flags from an earlier call cannot leak into this
         // one.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).chdir(context, block);
+        return ((RubyDir)self).chdir(context, block);
     }
 }

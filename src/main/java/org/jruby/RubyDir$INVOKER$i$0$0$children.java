@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$children extends org.jruby.internal.runtime.m
 
         // Resets call info so stale flags from a previous call do not reach children.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).children(context);
+        return ((RubyDir)self).children(context);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$close extends org.jruby.internal.runtime.meth
 
         // Resets call info so stale flags from a previous call do not reach close.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).close(context);
+        return ((RubyDir)self).close(context);
     }
 }

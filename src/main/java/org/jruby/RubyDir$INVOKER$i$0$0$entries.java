@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$entries extends org.jruby.internal.runtime.me
 
         // Resets call info so stale flags from a previous call do not reach entries.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).entries(context);
+        return ((RubyDir)self).entries(context);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$fileno extends org.jruby.internal.runtime.met
 
         // Resets call info so stale flags from a previous call do not reach fileno.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).fileno(context);
+        return ((RubyDir)self).fileno(context);
     }
 }

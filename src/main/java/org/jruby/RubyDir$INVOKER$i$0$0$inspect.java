@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$inspect extends org.jruby.internal.runtime.me
 
         // Resets call info so stale flags from a previous call do not reach inspect.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).inspect(context);
+        return ((RubyDir)self).inspect(context);
     }
 }

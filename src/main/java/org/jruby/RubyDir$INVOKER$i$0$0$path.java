@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$path extends org.jruby.internal.runtime.metho
 
         // Resets call info so stale flags from a previous call do not reach path.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).path(context);
+        return ((RubyDir)self).path(context);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$rb_each_child extends org.jruby.internal.runt
 
         // Resets call info so stale flags from a previous call do not reach rb_each_child.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).rb_each_child(context, block);
+        return ((RubyDir)self).rb_each_child(context, block);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$read extends org.jruby.internal.runtime.metho
 
         // Resets call info so stale flags from a previous call do not reach read.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).read(context);
+        return ((RubyDir)self).read(context);
     }
 }

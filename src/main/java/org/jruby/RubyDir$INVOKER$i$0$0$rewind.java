@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$rewind extends org.jruby.internal.runtime.met
 
         // Resets call info so stale flags from a previous call do not reach rewind.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).rewind(context);
+        return ((RubyDir)self).rewind(context);
     }
 }

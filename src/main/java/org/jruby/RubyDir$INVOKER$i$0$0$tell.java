@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$tell extends org.jruby.internal.runtime.metho
 
         // Resets call info so stale flags from a previous call do not reach tell.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).tell(context);
+        return ((RubyDir)self).tell(context);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$i$0$0$to_path extends org.jruby.internal.runtime.me
 
         // Resets call info so stale flags from a previous call do not reach to_path.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).to_path(context);
+        return ((RubyDir)self).to_path(context);
     }
 }

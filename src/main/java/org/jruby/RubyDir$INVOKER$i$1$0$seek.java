@@ -14,6 +14,6 @@ public class RubyDir$INVOKER$i$1$0$seek extends org.jruby.internal.runtime.metho
         // Resets call info; the single argument goes through unconverted, so RubyDir.seek must
         // check its type.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).seek(context, arg1);
+        return ((RubyDir)self).seek(context, arg1);
     }
 }

@@ -14,6 +14,6 @@ public class RubyDir$INVOKER$i$1$0$set_pos extends org.jruby.internal.runtime.me
         // Resets call info; the argument goes through unconverted, so RubyDir.set_pos must check
         // its type.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).set_pos(context, arg1);
+        return ((RubyDir)self).set_pos(context, arg1);
     }
 }

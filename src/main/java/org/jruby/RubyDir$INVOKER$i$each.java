@@ -15,7 +15,7 @@ public class RubyDir$INVOKER$i$each extends org.jruby.internal.runtime.methods.J
  public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.Block block) {
 
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).each(context, block);
+        return ((RubyDir)self).each(context, block);
     }
     /**
      * One-argument form: passes arg1 through unchanged to the RubyDir.each overload that takes an
@@ -24,6 +24,6 @@ public class RubyDir$INVOKER$i$each extends org.jruby.internal.runtime.methods.J
     public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg1, org.jruby.runtime.Block block) {
 
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).each(context, arg1, block);
+        return ((RubyDir)self).each(context, arg1, block);
     }
 }

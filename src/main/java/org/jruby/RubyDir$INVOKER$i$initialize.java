@@ -16,7 +16,7 @@ public class RubyDir$INVOKER$i$initialize extends org.jruby.internal.runtime.met
  public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg1) {
 
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).initialize(context, arg1);
+        return ((RubyDir)self).initialize(context, arg1);
     }
     /**
      * Two-argument form forwards both values to the matching overload, in the same order they were
@@ -25,6 +25,6 @@ public class RubyDir$INVOKER$i$initialize extends org.jruby.internal.runtime.met
     public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg1, org.jruby.runtime.builtin.IRubyObject arg2) {
 
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)((RubyDir)self).initialize(context, arg1, arg2);
+        return ((RubyDir)self).initialize(context, arg1, arg2);
     }
 }

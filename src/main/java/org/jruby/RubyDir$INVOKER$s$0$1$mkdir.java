@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$s$0$1$mkdir extends org.jruby.internal.runtime.meth
 
         // Resets call info before delegating; the arguments array is forwarded as given.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.mkdir(context, self, args);
+        return RubyDir.mkdir(context, self, args);
     }
 }

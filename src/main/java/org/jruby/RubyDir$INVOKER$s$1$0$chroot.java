@@ -14,6 +14,6 @@ public class RubyDir$INVOKER$s$1$0$chroot extends org.jruby.internal.runtime.met
         // Resets call info; arg1 goes through unconverted, so RubyDir.chroot does any path
         // coercion itself.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.chroot(context, self, arg1);
+        return RubyDir.chroot(context, self, arg1);
     }
 }

@@ -14,6 +14,6 @@ public class RubyDir$INVOKER$s$1$0$empty_p extends org.jruby.internal.runtime.me
         // Resets call info; arg1 goes through unconverted, so RubyDir.empty_p must interpret it as
         // a path.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.empty_p(context, self, arg1);
+        return RubyDir.empty_p(context, self, arg1);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$s$1$0$exist extends org.jruby.internal.runtime.meth
 
         // Resets call info; arg1 goes through unconverted, so RubyDir.exist must check its type.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.exist(context, self, arg1);
+        return RubyDir.exist(context, self, arg1);
     }
 }

@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$s$1$0$fchdir extends org.jruby.internal.runtime.met
 
         // Resets call info; arg1 goes through unconverted, so RubyDir.fchdir must validate it.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.fchdir(context, self, arg1);
+        return RubyDir.fchdir(context, self, arg1);
     }
 }

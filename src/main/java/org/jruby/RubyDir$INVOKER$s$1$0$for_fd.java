@@ -13,6 +13,6 @@ public class RubyDir$INVOKER$s$1$0$for_fd extends org.jruby.internal.runtime.met
 
         // Resets call info; arg1 goes through unconverted, so RubyDir.for_fd must validate it.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.for_fd(context, self, arg1);
+        return RubyDir.for_fd(context, self, arg1);
     }
 }

@@ -14,6 +14,6 @@ public class RubyDir$INVOKER$s$1$0$rmdir extends org.jruby.internal.runtime.meth
         // Resets call info; arg1 goes through unconverted, so RubyDir.rmdir must interpret it as a
         // path.
         context.callInfo = 0;
-        return (org.jruby.runtime.builtin.IRubyObject)RubyDir.rmdir(context, self, arg1);
+        return RubyDir.rmdir(context, self, arg1);
     }
 }

@@ -17,6 +17,6 @@ public class RubyEnumerable$INVOKER$s$0$0$chain extends org.jruby.internal.runti
     @Override
     public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return RubyEnumerable.chain((ThreadContext) context, (IRubyObject) self, (IRubyObject[]) args);
+        return RubyEnumerable.chain(context, self, args);
     }
 }

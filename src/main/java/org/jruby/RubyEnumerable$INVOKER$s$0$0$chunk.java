@@ -17,6 +17,6 @@ public class RubyEnumerable$INVOKER$s$0$0$chunk extends org.jruby.internal.runti
         // read during chunk.
         context.callInfo = 0;
         // The block goes through as given, whether or not one was supplied.
-        return RubyEnumerable.chunk((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.chunk(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$collect extends org.jruby.internal.run
         context.callInfo = 0;
         // Both casts repeat the declared parameter types and change nothing. The block is
         // forwarded untouched, so collect alone handles a missing block.
-        return RubyEnumerable.collect((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.collect(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$collect_concat extends org.jruby.inter
         // Call info is reset to zero on every entry, before any callee code runs, so no earlier
         // call's flags carry into collect_concat.
         context.callInfo = 0;
-        return RubyEnumerable.collect_concat((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.collect_concat(context, self, block);
     }
 }

@@ -15,6 +15,6 @@ public class RubyEnumerable$INVOKER$s$0$0$compact extends org.jruby.internal.run
         // This call override takes no Block, so a block given at the call site is never passed to
         // compact.
         context.callInfo = 0;
-        return RubyEnumerable.compact((ThreadContext) context, (IRubyObject) self);
+        return RubyEnumerable.compact(context, self);
     }
 }

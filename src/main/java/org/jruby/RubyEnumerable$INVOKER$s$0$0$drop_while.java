@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$drop_while extends org.jruby.internal.
         context.callInfo = 0;
         // Self and the block pass straight through. This wrapper adds no check of its own, so an
         // absent block reaches drop_while unchanged.
-        return RubyEnumerable.drop_while((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.drop_while(context, self, block);
     }
 }

@@ -17,6 +17,6 @@ public class RubyEnumerable$INVOKER$s$0$0$each_entry extends org.jruby.internal.
         context.callInfo = 0;
         // The args array, of any length including zero, and the block are handed over together. No
         // arity check happens in this wrapper.
-        return RubyEnumerable.each_entry((ThreadContext) context, (IRubyObject) self, (IRubyObject[]) args, (Block) block);
+        return RubyEnumerable.each_entry(context, self, args, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$filter_map extends org.jruby.internal.
         // Setting callInfo to zero comes before the call, so filter_map always starts with cleared
         // call info, whatever the previous call left.
         context.callInfo = 0;
-        return RubyEnumerable.filter_map((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.filter_map(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$find_all extends org.jruby.internal.ru
         context.callInfo = 0;
         // Forwards self and the block unchanged. The casts repeat the declared types and have no
         // effect at run time.
-        return RubyEnumerable.find_all((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.find_all(context, self, block);
     }
 }

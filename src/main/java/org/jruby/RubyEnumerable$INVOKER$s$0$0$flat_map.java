@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$flat_map extends org.jruby.internal.ru
         // Cleared on entry so that flags from an earlier call are not read.
         context.callInfo = 0;
         // The block is passed as given, and nothing here tests whether one was supplied.
-        return RubyEnumerable.flat_map((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.flat_map(context, self, block);
     }
 }

@@ -18,6 +18,6 @@ public class RubyEnumerable$INVOKER$s$0$0$group_by extends org.jruby.internal.ru
     @Override
     public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
         context.callInfo = 0;
-        return RubyEnumerable.group_by((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.group_by(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$map extends org.jruby.internal.runtime
         // callInfo must be zero before map runs. Removing this line would let whatever an earlier
         // call stored on the shared context leak through.
         context.callInfo = 0;
-        return RubyEnumerable.map((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.map(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$minmax extends org.jruby.internal.runt
         context.callInfo = 0;
         // Only self and the block are passed on. The clazz and name arguments of call are not used
         // by this wrapper.
-        return RubyEnumerable.minmax((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.minmax(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$minmax_by extends org.jruby.internal.r
         context.callInfo = 0;
         // The block is forwarded untouched. Because clazz and name are ignored, the behaviour is
         // the same under whatever name this wrapper is registered.
-        return RubyEnumerable.minmax_by((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.minmax_by(context, self, block);
     }
 }

@@ -17,6 +17,6 @@ public class RubyEnumerable$INVOKER$s$0$0$partition extends org.jruby.internal.r
         context.callInfo = 0;
         // Self and the block are forwarded without checks, so partition receives exactly what the
         // caller supplied.
-        return RubyEnumerable.partition((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.partition(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$reject extends org.jruby.internal.runt
         context.callInfo = 0;
         // There is no argument array here, so reject is called with self and the block only. The
         // casts have no run-time effect.
-        return RubyEnumerable.reject((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.reject(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$select extends org.jruby.internal.runt
         // Resetting callInfo before the call keeps select from seeing flags that an earlier call
         // on this thread context set.
         context.callInfo = 0;
-        return RubyEnumerable.select((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.select(context, self, block);
     }
 }

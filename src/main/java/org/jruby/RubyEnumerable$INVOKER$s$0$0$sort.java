@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$sort extends org.jruby.internal.runtim
         context.callInfo = 0;
         // The block, if any, goes straight to sort. This wrapper neither checks it nor reads clazz
         // or name.
-        return RubyEnumerable.sort((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.sort(context, self, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$sort_by extends org.jruby.internal.run
         context.callInfo = 0;
         // Forwards self and the block unchanged. Any handling of a missing block belongs to
         // sort_by, since nothing here tests for one.
-        return RubyEnumerable.sort_by((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.sort_by(context, self, block);
     }
 }

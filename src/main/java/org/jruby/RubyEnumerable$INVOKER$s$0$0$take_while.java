@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$take_while extends org.jruby.internal.
         // Zeroed before dispatch so that take_while starts from cleared call info.
         context.callInfo = 0;
         // The casts repeat the declared types and change nothing.
-        return RubyEnumerable.take_while((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.take_while(context, self, block);
     }
 }

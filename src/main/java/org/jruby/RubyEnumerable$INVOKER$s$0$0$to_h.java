@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$to_h extends org.jruby.internal.runtim
         context.callInfo = 0;
         // The args array, whatever its length, and the block are forwarded together. No count
         // check or conversion happens before to_h runs.
-        return RubyEnumerable.to_h((ThreadContext) context, (IRubyObject) self, (IRubyObject[]) args, (Block) block);
+        return RubyEnumerable.to_h(context, self, args, block);
     }
 }

@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$0$0$uniq extends org.jruby.internal.runtim
         context.callInfo = 0;
         // uniq receives only self and the block. The clazz and name passed to call are not used by
         // this wrapper.
-        return RubyEnumerable.uniq((ThreadContext) context, (IRubyObject) self, (Block) block);
+        return RubyEnumerable.uniq(context, self, block);
     }
 }

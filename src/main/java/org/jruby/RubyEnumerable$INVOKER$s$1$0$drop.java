@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$1$0$drop extends org.jruby.internal.runtim
         context.callInfo = 0;
         // arg0 is handed to drop unconverted, and no type or range check is made here. The block
         // passes alongside it unchanged.
-        return RubyEnumerable.drop((ThreadContext) context, (IRubyObject) self, (IRubyObject) arg0, (Block) block);
+        return RubyEnumerable.drop(context, self, arg0, block);
     }
 }

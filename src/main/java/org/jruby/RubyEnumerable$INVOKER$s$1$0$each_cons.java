@@ -16,6 +16,6 @@ public class RubyEnumerable$INVOKER$s$1$0$each_cons extends org.jruby.internal.r
         context.callInfo = 0;
         // The single argument reaches each_cons as given, with no check of arg0 here. The block is
         // forwarded with it unchanged.
-        return RubyEnumerable.each_cons((ThreadContext) context, (IRubyObject) self, (IRubyObject) arg0, (Block) block);
+        return RubyEnumerable.each_cons(context, self, arg0, block);
     }
 }
