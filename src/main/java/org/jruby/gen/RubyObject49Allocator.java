@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject49Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject49 instance =  new RubyObject49(runtime, metaClass);
-        return instance;
+        return new RubyObject49(runtime, metaClass);
     }
 }// RubyObject49Allocator

@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject4Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject4 instance =  new RubyObject4(runtime, metaClass);
-        return instance;
+        return new RubyObject4(runtime, metaClass);
     }
 }// RubyObject4Allocator

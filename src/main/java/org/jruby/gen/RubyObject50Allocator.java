@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject50Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject50 instance =  new RubyObject50(runtime, metaClass);
-        return instance;
+        return new RubyObject50(runtime, metaClass);
     }
 }// RubyObject50Allocator

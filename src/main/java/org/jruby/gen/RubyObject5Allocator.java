@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject5Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject5 instance =  new RubyObject5(runtime, metaClass);
-        return instance;
+        return new RubyObject5(runtime, metaClass);
     }
 }// RubyObject5Allocator

@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject6Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject6 instance =  new RubyObject6(runtime, metaClass);
-        return instance;
+        return new RubyObject6(runtime, metaClass);
     }
 }// RubyObject6Allocator

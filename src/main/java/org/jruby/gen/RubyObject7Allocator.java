@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject7Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject7 instance =  new RubyObject7(runtime, metaClass);
-        return instance;
+        return new RubyObject7(runtime, metaClass);
     }
 }// RubyObject7Allocator

@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject8Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject8 instance =  new RubyObject8(runtime, metaClass);
-        return instance;
+        return new RubyObject8(runtime, metaClass);
     }
 }// RubyObject8Allocator

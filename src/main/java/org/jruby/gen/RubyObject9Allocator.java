@@ -11,7 +11,6 @@ import org.jruby.runtime.builtin.IRubyObject;
 public class RubyObject9Allocator implements ObjectAllocator {
     @Override
     public IRubyObject allocate(Ruby runtime, RubyClass metaClass) {
-        RubyObject9 instance =  new RubyObject9(runtime, metaClass);
-        return instance;
+        return new RubyObject9(runtime, metaClass);
     }
 }// RubyObject9Allocator
