@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$sec_fraction extends JavaMethod.JavaMethodZe
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.sec_fraction(context);
-        return result;
+        return self.sec_fraction(context);
     }
 }

@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$second extends JavaMethod.JavaMethodZero {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.second(context);
-        return result;
+        return self.second(context);
     }
 }

@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$start extends JavaMethod.JavaMethodZero {
         // The cast throws ClassCastException when the receiver is not a RubyDate.
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.start(context);
-        return result;
+        return self.start(context);
     }
 }

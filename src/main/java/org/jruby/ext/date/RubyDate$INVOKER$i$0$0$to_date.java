@@ -32,8 +32,6 @@ public class RubyDate$INVOKER$i$0$0$to_date extends JavaMethod.JavaMethodZero {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.to_date();
-        return result;
+        return self.to_date();
     }
 }

@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$to_datetime extends JavaMethod.JavaMethodZer
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.to_datetime(context);
-        return result;
+        return self.to_datetime(context);
     }
 }

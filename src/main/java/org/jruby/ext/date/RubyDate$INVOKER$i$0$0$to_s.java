@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$to_s extends JavaMethod.JavaMethodZero {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.to_s(context);
-        return result;
+        return self.to_s(context);
     }
 }

@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$to_time extends JavaMethod.JavaMethodZero {
         // The cast throws ClassCastException when the receiver is not a RubyDate.
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.to_time(context);
-        return result;
+        return self.to_time(context);
     }
 }

@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$wday extends JavaMethod.JavaMethodZero {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.wday(context);
-        return result;
+        return self.wday(context);
     }
 }

@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$yday extends JavaMethod.JavaMethodZero {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.yday(context);
-        return result;
+        return self.yday(context);
     }
 }

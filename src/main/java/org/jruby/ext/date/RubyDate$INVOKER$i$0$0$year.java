@@ -31,8 +31,6 @@ public class RubyDate$INVOKER$i$0$0$year extends JavaMethod.JavaMethodZero {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.year(context);
-        return result;
+        return self.year(context);
     }
 }

@@ -34,8 +34,6 @@ public class RubyDate$INVOKER$i$0$1$_valid_ordinal_p extends JavaMethod.JavaMeth
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self._valid_ordinal_p(context, args);
-        return result;
+        return self._valid_ordinal_p(context, args);
     }
 }

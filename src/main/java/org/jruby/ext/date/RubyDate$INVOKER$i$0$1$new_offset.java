@@ -34,8 +34,6 @@ public class RubyDate$INVOKER$i$0$1$new_offset extends JavaMethod.JavaMethodN {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.new_offset(context, args);
-        return result;
+        return self.new_offset(context, args);
     }
 }

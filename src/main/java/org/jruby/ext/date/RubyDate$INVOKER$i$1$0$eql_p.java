@@ -32,8 +32,6 @@ public class RubyDate$INVOKER$i$1$0$eql_p extends JavaMethod.JavaMethodOne {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.eql_p(context, other);
-        return result;
+        return self.eql_p(context, other);
     }
 }

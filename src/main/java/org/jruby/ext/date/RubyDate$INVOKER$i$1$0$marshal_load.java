@@ -32,8 +32,6 @@ public class RubyDate$INVOKER$i$1$0$marshal_load extends JavaMethod.JavaMethodOn
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.marshal_load(context, other);
-        return result;
+        return self.marshal_load(context, other);
     }
 }

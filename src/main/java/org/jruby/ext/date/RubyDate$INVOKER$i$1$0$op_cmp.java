@@ -32,8 +32,6 @@ public class RubyDate$INVOKER$i$1$0$op_cmp extends JavaMethod.JavaMethodOne {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.op_cmp(context, other);
-        return result;
+        return self.op_cmp(context, other);
     }
 }

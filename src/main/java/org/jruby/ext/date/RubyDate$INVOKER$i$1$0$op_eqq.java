@@ -32,8 +32,6 @@ public class RubyDate$INVOKER$i$1$0$op_eqq extends JavaMethod.JavaMethodOne {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.op_eqq(context, other);
-        return result;
+        return self.op_eqq(context, other);
     }
 }

@@ -32,8 +32,6 @@ public class RubyDate$INVOKER$i$1$0$shift_bw extends JavaMethod.JavaMethodOne {
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.shift_bw(context, other);
-        return result;
+        return self.shift_bw(context, other);
     }
 }

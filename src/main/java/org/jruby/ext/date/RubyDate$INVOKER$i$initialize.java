@@ -34,9 +34,7 @@ public class RubyDate$INVOKER$i$initialize extends JavaMethod.JavaMethodOneOrTwo
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.initialize(context, arg1);
-        return result;
+        return self.initialize(context, arg1);
     }
 
     @Override
@@ -50,9 +48,7 @@ public class RubyDate$INVOKER$i$initialize extends JavaMethod.JavaMethodOneOrTwo
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.initialize(context, arg1, arg2);
-        return result;
+        return self.initialize(context, arg1, arg2);
     }
 
     @Override
@@ -68,8 +64,6 @@ public class RubyDate$INVOKER$i$initialize extends JavaMethod.JavaMethodOneOrTwo
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.initialize(context, arg1, arg2, arg3);
-        return result;
+        return self.initialize(context, arg1, arg2, arg3);
     }
 }

@@ -32,9 +32,7 @@ public class RubyDate$INVOKER$i$new_start extends JavaMethod.JavaMethodZeroOrOne
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.new_start(context);
-        return result;
+        return self.new_start(context);
     }
 
     @Override
@@ -48,8 +46,6 @@ public class RubyDate$INVOKER$i$new_start extends JavaMethod.JavaMethodZeroOrOne
         context.callInfo = 0;
         RubyDate self = (RubyDate) _self;
 
-        IRubyObject result;
-        result = self.new_start(context, start);
-        return result;
+        return self.new_start(context, start);
     }
 }
