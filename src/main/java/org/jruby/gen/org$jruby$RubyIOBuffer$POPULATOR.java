@@ -77,10 +77,10 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
      */
     @Override
     @Deprecated(since = "10.0")
-    public void populate(RubyModule populator, Class clazz) {
+    public void populate(RubyModule module, Class clazz) {
         // Delegates to the context-taking overload using the module's current thread context, so
         // both entry points register the same methods.
-        populate(populator.getCurrentContext(), populator, clazz);
+        populate(module.getCurrentContext(), module, clazz);
     }
 
 
@@ -89,19 +89,19 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
      * implementations provided by {@link RubyIOBuffer}.
      */
     @Override
-    public void populate(ThreadContext context, RubyModule populator, Class clazz) {
+    public void populate(ThreadContext context, RubyModule module, Class clazz) {
         // The runtime is needed only for the bound-method registration at the end. Every
         // definition uses the passed context.
         Ruby ruby = context.runtime;
         // Class methods such as "map", "for", "size_of" and "string" go on the singleton class.
         // Instance methods go on the populated module itself.
-        RubyClass METACLASS = populator.singletonClass(context);
+        RubyClass metaClass = module.singletonClass(context);
         // Read once so every populateMethod call and the final cache step see the same boot state,
         // even if the runtime leaves core boot while this method runs.
         final boolean bootingCore = ruby.isBootingCore();
         JavaMethod method;
 
-        method = new RubyIOBuffer$INVOKER$s$map(METACLASS, PUBLIC, "map");
+        method = new RubyIOBuffer$INVOKER$s$map(metaClass, PUBLIC, "map");
         populateMethod(
             method,
             -1,
@@ -113,11 +113,11 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "map",
             IRubyObject.class,
             CONTEXT_ARG2);
-        METACLASS.putMethod(context, "map", method);
+        metaClass.putMethod(context, "map", method);
 
         // The Ruby name "for" is a Java keyword, so the Java method is named rbFor. The invoker is
         // still stored and bound under "for".
-        method = new RubyIOBuffer$INVOKER$s$1$0$rbFor(METACLASS, PUBLIC, "for");
+        method = new RubyIOBuffer$INVOKER$s$1$0$rbFor(metaClass, PUBLIC, "for");
         populateMethod(
             method,
             1,
@@ -129,10 +129,10 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "rbFor",
             IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
-        // Stored on METACLASS, so this is called as a class method.
-        METACLASS.putMethod(context, "for", method);
+        // Stored on metaClass, so this is called as a class method.
+        metaClass.putMethod(context, "for", method);
 
-        method = new RubyIOBuffer$INVOKER$s$1$0$size_of(METACLASS, PUBLIC, "size_of");
+        method = new RubyIOBuffer$INVOKER$s$1$0$size_of(metaClass, PUBLIC, "size_of");
         populateMethod(
             method,
             1,
@@ -144,9 +144,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "size_of",
             IRubyObject.class,
             CONTEXT_ARG2);
-        METACLASS.putMethod(context, "size_of", method);
+        metaClass.putMethod(context, "size_of", method);
 
-        method = new RubyIOBuffer$INVOKER$s$1$0$string(METACLASS, PUBLIC, "string");
+        method = new RubyIOBuffer$INVOKER$s$1$0$string(metaClass, PUBLIC, "string");
         populateMethod(
             method,
             1,
@@ -158,12 +158,12 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "string",
             IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
-        METACLASS.putMethod(context, "string", method);
+        metaClass.putMethod(context, "string", method);
 
 
         // Ruby names with "!" or "?" cannot be Java identifiers, so the Java methods use "_bang"
         // and "_p" suffixes. The table at the end records how each pair maps.
-        method = new RubyIOBuffer$INVOKER$i$1$0$and_bang(populator, PUBLIC, "and!");
+        method = new RubyIOBuffer$INVOKER$i$1$0$and_bang(module, PUBLIC, "and!");
         populateMethod(
             method,
             1,
@@ -175,9 +175,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "and_bang",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "and!", method);
+        module.putMethod(context, "and!", method);
 
-        method = new RubyIOBuffer$INVOKER$i$clear(populator, PUBLIC, "clear");
+        method = new RubyIOBuffer$INVOKER$i$clear(module, PUBLIC, "clear");
         populateMethod(
             method,
             -1,
@@ -189,9 +189,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "clear",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "clear", method);
+        module.putMethod(context, "clear", method);
 
-        method = new RubyIOBuffer$INVOKER$i$copy(populator, PUBLIC, "copy");
+        method = new RubyIOBuffer$INVOKER$i$copy(module, PUBLIC, "copy");
         populateMethod(
             method,
             -1,
@@ -203,9 +203,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "copy",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "copy", method);
+        module.putMethod(context, "copy", method);
 
-        method = new RubyIOBuffer$INVOKER$i$each(populator, PUBLIC, "each");
+        method = new RubyIOBuffer$INVOKER$i$each(module, PUBLIC, "each");
         populateMethod(
             method,
             -1,
@@ -217,9 +217,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "each",
             IRubyObject.class,
             CONTEXT_ARG1_BLOCK);
-        populator.putMethod(context, "each", method);
+        module.putMethod(context, "each", method);
 
-        method = new RubyIOBuffer$INVOKER$i$each_byte(populator, PUBLIC, "each_byte");
+        method = new RubyIOBuffer$INVOKER$i$each_byte(module, PUBLIC, "each_byte");
         populateMethod(
             method,
             -1,
@@ -231,9 +231,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "each_byte",
             IRubyObject.class,
             CONTEXT_ARG0_BLOCK);
-        populator.putMethod(context, "each_byte", method);
+        module.putMethod(context, "each_byte", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$empty_p(populator, PUBLIC, "empty?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$empty_p(module, PUBLIC, "empty?");
         populateMethod(
             method,
             0,
@@ -245,9 +245,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "empty_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "empty?", method);
+        module.putMethod(context, "empty?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$external_p(populator, PUBLIC, "external?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$external_p(module, PUBLIC, "external?");
         populateMethod(
             method,
             0,
@@ -259,9 +259,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "external_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "external?", method);
+        module.putMethod(context, "external?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$free(populator, PUBLIC, "free");
+        method = new RubyIOBuffer$INVOKER$i$0$0$free(module, PUBLIC, "free");
         populateMethod(
             method,
             0,
@@ -273,9 +273,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "free",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "free", method);
+        module.putMethod(context, "free", method);
 
-        method = new RubyIOBuffer$INVOKER$i$get_string(populator, PUBLIC, "get_string");
+        method = new RubyIOBuffer$INVOKER$i$get_string(module, PUBLIC, "get_string");
         populateMethod(
             method,
             -1,
@@ -287,9 +287,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "get_string",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "get_string", method);
+        module.putMethod(context, "get_string", method);
 
-        method = new RubyIOBuffer$INVOKER$i$2$0$get_value(populator, PUBLIC, "get_value");
+        method = new RubyIOBuffer$INVOKER$i$2$0$get_value(module, PUBLIC, "get_value");
         populateMethod(
             method,
             2,
@@ -301,9 +301,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "get_value",
             IRubyObject.class,
             CONTEXT_ARG2);
-        populator.putMethod(context, "get_value", method);
+        module.putMethod(context, "get_value", method);
 
-        method = new RubyIOBuffer$INVOKER$i$2$0$get_values(populator, PUBLIC, "get_values");
+        method = new RubyIOBuffer$INVOKER$i$2$0$get_values(module, PUBLIC, "get_values");
         populateMethod(
             method,
             2,
@@ -315,9 +315,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "get_values",
             IRubyObject.class,
             CONTEXT_ARG2);
-        populator.putMethod(context, "get_values", method);
+        module.putMethod(context, "get_values", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$hexdump(populator, PUBLIC, "hexdump");
+        method = new RubyIOBuffer$INVOKER$i$0$0$hexdump(module, PUBLIC, "hexdump");
         populateMethod(
             method,
             0,
@@ -329,11 +329,11 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "hexdump",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "hexdump", method);
+        module.putMethod(context, "hexdump", method);
 
         // Declared PRIVATE, matching Ruby's rule that initialize is reached only through new and
         // is not called directly.
-        method = new RubyIOBuffer$INVOKER$i$initialize(populator, PRIVATE, "initialize");
+        method = new RubyIOBuffer$INVOKER$i$initialize(module, PRIVATE, "initialize");
         populateMethod(
             method,
             -1,
@@ -345,10 +345,10 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "initialize",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "initialize", method);
+        module.putMethod(context, "initialize", method);
 
         // Also PRIVATE, because initialize_copy runs only during dup or clone.
-        method = new RubyIOBuffer$INVOKER$i$1$0$initialize_copy(populator, PRIVATE, "initialize_copy");
+        method = new RubyIOBuffer$INVOKER$i$1$0$initialize_copy(module, PRIVATE, "initialize_copy");
         populateMethod(
             method,
             1,
@@ -360,9 +360,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "initialize_copy",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "initialize_copy", method);
+        module.putMethod(context, "initialize_copy", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$inspect(populator, PUBLIC, "inspect");
+        method = new RubyIOBuffer$INVOKER$i$0$0$inspect(module, PUBLIC, "inspect");
         populateMethod(
             method,
             0,
@@ -374,9 +374,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "inspect",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "inspect", method);
+        module.putMethod(context, "inspect", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$internal_p(populator, PUBLIC, "internal?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$internal_p(module, PUBLIC, "internal?");
         populateMethod(
             method,
             0,
@@ -388,11 +388,11 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "internal_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "internal?", method);
+        module.putMethod(context, "internal?", method);
 
         // CONTEXT_ARG0_BLOCK means the invoker takes a block, which this method is passed along
         // with its zero arguments.
-        method = new RubyIOBuffer$INVOKER$i$0$0$locked(populator, PUBLIC, "locked");
+        method = new RubyIOBuffer$INVOKER$i$0$0$locked(module, PUBLIC, "locked");
         populateMethod(
             method,
             0,
@@ -404,9 +404,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "locked",
             IRubyObject.class,
             CONTEXT_ARG0_BLOCK);
-        populator.putMethod(context, "locked", method);
+        module.putMethod(context, "locked", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$locked_p(populator, PUBLIC, "locked?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$locked_p(module, PUBLIC, "locked?");
         populateMethod(
             method,
             0,
@@ -418,9 +418,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "locked_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "locked?", method);
+        module.putMethod(context, "locked?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$mapped_p(populator, PUBLIC, "mapped?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$mapped_p(module, PUBLIC, "mapped?");
         populateMethod(
             method,
             0,
@@ -432,9 +432,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "mapped_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "mapped?", method);
+        module.putMethod(context, "mapped?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$not_bang(populator, PUBLIC, "not!");
+        method = new RubyIOBuffer$INVOKER$i$0$0$not_bang(module, PUBLIC, "not!");
         populateMethod(
             method,
             0,
@@ -446,9 +446,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "not_bang",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "not!", method);
+        module.putMethod(context, "not!", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$null_p(populator, PUBLIC, "null?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$null_p(module, PUBLIC, "null?");
         populateMethod(
             method,
             0,
@@ -460,11 +460,11 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "null_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "null?", method);
+        module.putMethod(context, "null?", method);
 
         // Operator methods are stored under their symbols, such as "&", "<=>", "~", "|" and "^".
         // The Java methods use op_ names because symbols cannot be Java identifiers.
-        method = new RubyIOBuffer$INVOKER$i$1$0$op_and(populator, PUBLIC, "&");
+        method = new RubyIOBuffer$INVOKER$i$1$0$op_and(module, PUBLIC, "&");
         populateMethod(
             method,
             1,
@@ -476,9 +476,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "op_and",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "&", method);
+        module.putMethod(context, "&", method);
 
-        method = new RubyIOBuffer$INVOKER$i$1$0$op_cmp(populator, PUBLIC, "<=>");
+        method = new RubyIOBuffer$INVOKER$i$1$0$op_cmp(module, PUBLIC, "<=>");
         populateMethod(
             method,
             1,
@@ -490,9 +490,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "op_cmp",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "<=>", method);
+        module.putMethod(context, "<=>", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$op_not(populator, PUBLIC, "~");
+        method = new RubyIOBuffer$INVOKER$i$0$0$op_not(module, PUBLIC, "~");
         populateMethod(
             method,
             0,
@@ -504,9 +504,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "op_not",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "~", method);
+        module.putMethod(context, "~", method);
 
-        method = new RubyIOBuffer$INVOKER$i$1$0$op_or(populator, PUBLIC, "|");
+        method = new RubyIOBuffer$INVOKER$i$1$0$op_or(module, PUBLIC, "|");
         populateMethod(
             method,
             1,
@@ -518,9 +518,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "op_or",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "|", method);
+        module.putMethod(context, "|", method);
 
-        method = new RubyIOBuffer$INVOKER$i$1$0$op_xor(populator, PUBLIC, "^");
+        method = new RubyIOBuffer$INVOKER$i$1$0$op_xor(module, PUBLIC, "^");
         populateMethod(
             method,
             1,
@@ -532,9 +532,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "op_xor",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "^", method);
+        module.putMethod(context, "^", method);
 
-        method = new RubyIOBuffer$INVOKER$i$1$0$or_bang(populator, PUBLIC, "or!");
+        method = new RubyIOBuffer$INVOKER$i$1$0$or_bang(module, PUBLIC, "or!");
         populateMethod(
             method,
             1,
@@ -546,11 +546,11 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "or_bang",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "or!", method);
+        module.putMethod(context, "or!", method);
 
         // The arity is -1 because this method takes optional arguments. CONTEXT_ARG2 describes the
         // invoker's call shape, not a fixed count.
-        method = new RubyIOBuffer$INVOKER$i$pread(populator, PUBLIC, "pread");
+        method = new RubyIOBuffer$INVOKER$i$pread(module, PUBLIC, "pread");
         populateMethod(
             method,
             -1,
@@ -562,9 +562,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "pread",
             IRubyObject.class,
             CONTEXT_ARG2);
-        populator.putMethod(context, "pread", method);
+        module.putMethod(context, "pread", method);
 
-        method = new RubyIOBuffer$INVOKER$i$pwrite(populator, PUBLIC, "pwrite");
+        method = new RubyIOBuffer$INVOKER$i$pwrite(module, PUBLIC, "pwrite");
         populateMethod(
             method,
             -1,
@@ -576,9 +576,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "pwrite",
             IRubyObject.class,
             CONTEXT_ARG2);
-        populator.putMethod(context, "pwrite", method);
+        module.putMethod(context, "pwrite", method);
 
-        method = new RubyIOBuffer$INVOKER$i$read(populator, PUBLIC, "read");
+        method = new RubyIOBuffer$INVOKER$i$read(module, PUBLIC, "read");
         populateMethod(
             method,
             -1,
@@ -590,9 +590,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "read",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "read", method);
+        module.putMethod(context, "read", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$readonly_p(populator, PUBLIC, "readonly?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$readonly_p(module, PUBLIC, "readonly?");
         populateMethod(
             method,
             0,
@@ -604,9 +604,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "readonly_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "readonly?", method);
+        module.putMethod(context, "readonly?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$1$0$resize(populator, PUBLIC, "resize");
+        method = new RubyIOBuffer$INVOKER$i$1$0$resize(module, PUBLIC, "resize");
         populateMethod(
             method,
             1,
@@ -618,9 +618,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "resize",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "resize", method);
+        module.putMethod(context, "resize", method);
 
-        method = new RubyIOBuffer$INVOKER$i$set_string(populator, PUBLIC, "set_string");
+        method = new RubyIOBuffer$INVOKER$i$set_string(module, PUBLIC, "set_string");
         populateMethod(
             method,
             -1,
@@ -632,10 +632,10 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "set_string",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "set_string", method);
+        module.putMethod(context, "set_string", method);
 
         // The method takes exactly three arguments, with CONTEXT_ARG3 as the call shape.
-        method = new RubyIOBuffer$INVOKER$i$3$0$set_value(populator, PUBLIC, "set_value");
+        method = new RubyIOBuffer$INVOKER$i$3$0$set_value(module, PUBLIC, "set_value");
         populateMethod(
             method,
             3,
@@ -647,9 +647,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "set_value",
             IRubyObject.class,
             CONTEXT_ARG3);
-        populator.putMethod(context, "set_value", method);
+        module.putMethod(context, "set_value", method);
 
-        method = new RubyIOBuffer$INVOKER$i$3$0$set_values(populator, PUBLIC, "set_values");
+        method = new RubyIOBuffer$INVOKER$i$3$0$set_values(module, PUBLIC, "set_values");
         populateMethod(
             method,
             3,
@@ -661,9 +661,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "set_values",
             IRubyObject.class,
             CONTEXT_ARG3);
-        populator.putMethod(context, "set_values", method);
+        module.putMethod(context, "set_values", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$shared_p(populator, PUBLIC, "shared?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$shared_p(module, PUBLIC, "shared?");
         populateMethod(
             method,
             0,
@@ -675,9 +675,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "shared_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "shared?", method);
+        module.putMethod(context, "shared?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$size(populator, PUBLIC, "size");
+        method = new RubyIOBuffer$INVOKER$i$0$0$size(module, PUBLIC, "size");
         populateMethod(
             method,
             0,
@@ -689,9 +689,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "size",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "size", method);
+        module.putMethod(context, "size", method);
 
-        method = new RubyIOBuffer$INVOKER$i$slice(populator, PUBLIC, "slice");
+        method = new RubyIOBuffer$INVOKER$i$slice(module, PUBLIC, "slice");
         populateMethod(
             method,
             -1,
@@ -703,10 +703,10 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "slice",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "slice", method);
+        module.putMethod(context, "slice", method);
 
         // This is the only entry whose declared return type is RubyString rather than IRubyObject.
-        method = new RubyIOBuffer$INVOKER$i$0$0$to_s(populator, PUBLIC, "to_s");
+        method = new RubyIOBuffer$INVOKER$i$0$0$to_s(module, PUBLIC, "to_s");
         populateMethod(
             method,
             0,
@@ -718,9 +718,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "to_s",
             RubyString.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "to_s", method);
+        module.putMethod(context, "to_s", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$transfer(populator, PUBLIC, "transfer");
+        method = new RubyIOBuffer$INVOKER$i$0$0$transfer(module, PUBLIC, "transfer");
         populateMethod(
             method,
             0,
@@ -732,9 +732,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "transfer",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "transfer", method);
+        module.putMethod(context, "transfer", method);
 
-        method = new RubyIOBuffer$INVOKER$i$0$0$valid_p(populator, PUBLIC, "valid?");
+        method = new RubyIOBuffer$INVOKER$i$0$0$valid_p(module, PUBLIC, "valid?");
         populateMethod(
             method,
             0,
@@ -746,9 +746,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "valid_p",
             IRubyObject.class,
             CONTEXT_ARG0);
-        populator.putMethod(context, "valid?", method);
+        module.putMethod(context, "valid?", method);
 
-        method = new RubyIOBuffer$INVOKER$i$values(populator, PUBLIC, "values");
+        method = new RubyIOBuffer$INVOKER$i$values(module, PUBLIC, "values");
         populateMethod(
             method,
             -1,
@@ -760,9 +760,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "values",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "values", method);
+        module.putMethod(context, "values", method);
 
-        method = new RubyIOBuffer$INVOKER$i$write(populator, PUBLIC, "write");
+        method = new RubyIOBuffer$INVOKER$i$write(module, PUBLIC, "write");
         populateMethod(
             method,
             -1,
@@ -774,9 +774,9 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "write",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "write", method);
+        module.putMethod(context, "write", method);
 
-        method = new RubyIOBuffer$INVOKER$i$1$0$xor_bang(populator, PUBLIC, "xor!");
+        method = new RubyIOBuffer$INVOKER$i$1$0$xor_bang(module, PUBLIC, "xor!");
         populateMethod(
             method,
             1,
@@ -788,7 +788,7 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             "xor_bang",
             IRubyObject.class,
             CONTEXT_ARG1);
-        populator.putMethod(context, "xor!", method);
+        module.putMethod(context, "xor!", method);
 
 
         // Registers the Java-to-Ruby name pairs for this class with the runtime. The array starts
@@ -901,8 +901,8 @@ public class org$jruby$RubyIOBuffer$POPULATOR extends TypePopulator {
             // Ordinary bindings are added after core boot, so method caches that may already hold
             // entries for this class and its singleton are dropped. During core boot this step is
             // skipped because no call sites have been cached yet.
-            populator.invalidateMethodCache(context);
-            METACLASS.invalidateMethodCache(context);
+            module.invalidateMethodCache(context);
+            metaClass.invalidateMethodCache(context);
         }
     }
 }
