@@ -57,7 +57,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         // While the core is booting, this flag is passed to each populateMethod call and also
         // suppresses the method-cache flush at the end.
-        boolean anno = runtime.isBootingCore();
+        boolean bootingCore = runtime.isBootingCore();
         DynamicMethod method;
         RubyFileTest$INVOKER$s$1$0$blockdev_p blockdev_p = new RubyFileTest$INVOKER$s$1$0$blockdev_p(cls, Visibility.PUBLIC, "blockdev?");
 
@@ -65,7 +65,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
         // target and false for a non-varargs call, the boot flag, the declaring class, the Java
         // method name, the Java return type and the call shape. CONTEXT_ARG2 matches a static
         // (context, self, path) signature.
-        populateMethod(blockdev_p, 1, "blockdev_p", true, false, anno, RubyFileTest.class, "blockdev_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(blockdev_p, 1, "blockdev_p", true, false, bootingCore, RubyFileTest.class, "blockdev_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "blockdev?", blockdev_p);
 
         // The singleton copy is produced by populateModuleMethod rather than reusing blockdev_p,
@@ -76,7 +76,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$chardev_p chardev_p = new RubyFileTest$INVOKER$s$1$0$chardev_p(cls, Visibility.PUBLIC, "chardev?");
 
-        populateMethod(chardev_p, 1, "chardev_p", true, false, anno, RubyFileTest.class, "chardev_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(chardev_p, 1, "chardev_p", true, false, bootingCore, RubyFileTest.class, "chardev_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "chardev?", chardev_p);
 
         method = populateModuleMethod(cls, singletonClass, chardev_p);
@@ -84,7 +84,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$directory_p directory_p = new RubyFileTest$INVOKER$s$1$0$directory_p(cls, Visibility.PUBLIC, "directory?");
 
-        populateMethod(directory_p, 1, "directory_p", true, false, anno, RubyFileTest.class, "directory_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(directory_p, 1, "directory_p", true, false, bootingCore, RubyFileTest.class, "directory_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "directory?", directory_p);
 
         method = populateModuleMethod(cls, singletonClass, directory_p);
@@ -92,7 +92,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$executable_p executable_p = new RubyFileTest$INVOKER$s$1$0$executable_p(cls, Visibility.PUBLIC, "executable?");
 
-        populateMethod(executable_p, 1, "executable_p", true, false, anno, RubyFileTest.class, "executable_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(executable_p, 1, "executable_p", true, false, bootingCore, RubyFileTest.class, "executable_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "executable?", executable_p);
 
         method = populateModuleMethod(cls, singletonClass, executable_p);
@@ -100,7 +100,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$executable_real_p executable_real_p = new RubyFileTest$INVOKER$s$1$0$executable_real_p(cls, Visibility.PUBLIC, "executable_real?");
 
-        populateMethod(executable_real_p, 1, "executable_real_p", true, false, anno, RubyFileTest.class, "executable_real_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(executable_real_p, 1, "executable_real_p", true, false, bootingCore, RubyFileTest.class, "executable_real_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "executable_real?", executable_real_p);
 
         method = populateModuleMethod(cls, singletonClass, executable_real_p);
@@ -108,7 +108,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$exist_p exist_p = new RubyFileTest$INVOKER$s$1$0$exist_p(cls, Visibility.PUBLIC, "exist?");
 
-        populateMethod(exist_p, 1, "exist_p", true, false, anno, RubyFileTest.class, "exist_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(exist_p, 1, "exist_p", true, false, bootingCore, RubyFileTest.class, "exist_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "exist?", exist_p);
 
         method = populateModuleMethod(cls, singletonClass, exist_p);
@@ -118,7 +118,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         // The declared Java return type here is RubyBoolean rather than IRubyObject; it must match
         // the Java signature of file_p, as it must for symlink_p, writable_p and zero_p.
-        populateMethod(file_p, 1, "file_p", true, false, anno, RubyFileTest.class, "file_p", RubyBoolean.class, CONTEXT_ARG2);
+        populateMethod(file_p, 1, "file_p", true, false, bootingCore, RubyFileTest.class, "file_p", RubyBoolean.class, CONTEXT_ARG2);
         cls.putMethod(context, "file?", file_p);
 
         method = populateModuleMethod(cls, singletonClass, file_p);
@@ -126,7 +126,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$grpowned_p grpowned_p = new RubyFileTest$INVOKER$s$1$0$grpowned_p(cls, Visibility.PUBLIC, "grpowned?");
 
-        populateMethod(grpowned_p, 1, "grpowned_p", true, false, anno, RubyFileTest.class, "grpowned_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(grpowned_p, 1, "grpowned_p", true, false, bootingCore, RubyFileTest.class, "grpowned_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "grpowned?", grpowned_p);
 
         method = populateModuleMethod(cls, singletonClass, grpowned_p);
@@ -137,7 +137,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
         // identical? is the only two-argument predicate: arity 2 with CONTEXT_ARG3 for (context,
         // self, path1, path2), and its invoker class is the s$2 variant, unlike the s$1 classes
         // used for every other method.
-        populateMethod(identical_p, 2, "identical_p", true, false, anno, RubyFileTest.class, "identical_p", IRubyObject.class, CONTEXT_ARG3);
+        populateMethod(identical_p, 2, "identical_p", true, false, bootingCore, RubyFileTest.class, "identical_p", IRubyObject.class, CONTEXT_ARG3);
         cls.putMethod(context, "identical?", identical_p);
 
         method = populateModuleMethod(cls, singletonClass, identical_p);
@@ -145,7 +145,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$owned_p owned_p = new RubyFileTest$INVOKER$s$1$0$owned_p(cls, Visibility.PUBLIC, "owned?");
 
-        populateMethod(owned_p, 1, "owned_p", true, false, anno, RubyFileTest.class, "owned_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(owned_p, 1, "owned_p", true, false, bootingCore, RubyFileTest.class, "owned_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "owned?", owned_p);
 
         method = populateModuleMethod(cls, singletonClass, owned_p);
@@ -153,7 +153,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$pipe_p pipe_p = new RubyFileTest$INVOKER$s$1$0$pipe_p(cls, Visibility.PUBLIC, "pipe?");
 
-        populateMethod(pipe_p, 1, "pipe_p", true, false, anno, RubyFileTest.class, "pipe_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(pipe_p, 1, "pipe_p", true, false, bootingCore, RubyFileTest.class, "pipe_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "pipe?", pipe_p);
 
         method = populateModuleMethod(cls, singletonClass, pipe_p);
@@ -161,7 +161,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$readable_p readable_p = new RubyFileTest$INVOKER$s$1$0$readable_p(cls, Visibility.PUBLIC, "readable?");
 
-        populateMethod(readable_p, 1, "readable_p", true, false, anno, RubyFileTest.class, "readable_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(readable_p, 1, "readable_p", true, false, bootingCore, RubyFileTest.class, "readable_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "readable?", readable_p);
 
         // readable_real? is an alias that shares the same invoker object as readable?, so both
@@ -175,7 +175,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$setgid_p setgid_p = new RubyFileTest$INVOKER$s$1$0$setgid_p(cls, Visibility.PUBLIC, "setgid?");
 
-        populateMethod(setgid_p, 1, "setgid_p", true, false, anno, RubyFileTest.class, "setgid_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(setgid_p, 1, "setgid_p", true, false, bootingCore, RubyFileTest.class, "setgid_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "setgid?", setgid_p);
 
         method = populateModuleMethod(cls, singletonClass, setgid_p);
@@ -183,7 +183,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$setuid_p setuid_p = new RubyFileTest$INVOKER$s$1$0$setuid_p(cls, Visibility.PUBLIC, "setuid?");
 
-        populateMethod(setuid_p, 1, "setuid_p", true, false, anno, RubyFileTest.class, "setuid_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(setuid_p, 1, "setuid_p", true, false, bootingCore, RubyFileTest.class, "setuid_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "setuid?", setuid_p);
 
         method = populateModuleMethod(cls, singletonClass, setuid_p);
@@ -193,7 +193,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
         // is a separate Java method, size_p.
         RubyFileTest$INVOKER$s$1$0$size size = new RubyFileTest$INVOKER$s$1$0$size(cls, Visibility.PUBLIC, "size");
 
-        populateMethod(size, 1, "size", true, false, anno, RubyFileTest.class, "size", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(size, 1, "size", true, false, bootingCore, RubyFileTest.class, "size", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "size", size);
 
         method = populateModuleMethod(cls, singletonClass, size);
@@ -201,7 +201,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$size_p size_p = new RubyFileTest$INVOKER$s$1$0$size_p(cls, Visibility.PUBLIC, "size?");
 
-        populateMethod(size_p, 1, "size_p", true, false, anno, RubyFileTest.class, "size_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(size_p, 1, "size_p", true, false, bootingCore, RubyFileTest.class, "size_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "size?", size_p);
 
         method = populateModuleMethod(cls, singletonClass, size_p);
@@ -209,7 +209,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$socket_p socket_p = new RubyFileTest$INVOKER$s$1$0$socket_p(cls, Visibility.PUBLIC, "socket?");
 
-        populateMethod(socket_p, 1, "socket_p", true, false, anno, RubyFileTest.class, "socket_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(socket_p, 1, "socket_p", true, false, bootingCore, RubyFileTest.class, "socket_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "socket?", socket_p);
 
         method = populateModuleMethod(cls, singletonClass, socket_p);
@@ -217,7 +217,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$sticky_p sticky_p = new RubyFileTest$INVOKER$s$1$0$sticky_p(cls, Visibility.PUBLIC, "sticky?");
 
-        populateMethod(sticky_p, 1, "sticky_p", true, false, anno, RubyFileTest.class, "sticky_p", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(sticky_p, 1, "sticky_p", true, false, bootingCore, RubyFileTest.class, "sticky_p", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "sticky?", sticky_p);
 
         method = populateModuleMethod(cls, singletonClass, sticky_p);
@@ -225,7 +225,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$symlink_p symlink_p = new RubyFileTest$INVOKER$s$1$0$symlink_p(cls, Visibility.PUBLIC, "symlink?");
 
-        populateMethod(symlink_p, 1, "symlink_p", true, false, anno, RubyFileTest.class, "symlink_p", RubyBoolean.class, CONTEXT_ARG2);
+        populateMethod(symlink_p, 1, "symlink_p", true, false, bootingCore, RubyFileTest.class, "symlink_p", RubyBoolean.class, CONTEXT_ARG2);
         cls.putMethod(context, "symlink?", symlink_p);
 
         method = populateModuleMethod(cls, singletonClass, symlink_p);
@@ -236,7 +236,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
         // not the Ruby name.
         RubyFileTest$INVOKER$s$1$0$worldReadable worldReadable = new RubyFileTest$INVOKER$s$1$0$worldReadable(cls, Visibility.PUBLIC, "world_readable?");
 
-        populateMethod(worldReadable, 1, "worldReadable", true, false, anno, RubyFileTest.class, "worldReadable", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(worldReadable, 1, "worldReadable", true, false, bootingCore, RubyFileTest.class, "worldReadable", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "world_readable?", worldReadable);
 
         method = populateModuleMethod(cls, singletonClass, worldReadable);
@@ -244,7 +244,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$worldWritable worldWritable = new RubyFileTest$INVOKER$s$1$0$worldWritable(cls, Visibility.PUBLIC, "world_writable?");
 
-        populateMethod(worldWritable, 1, "worldWritable", true, false, anno, RubyFileTest.class, "worldWritable", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(worldWritable, 1, "worldWritable", true, false, bootingCore, RubyFileTest.class, "worldWritable", IRubyObject.class, CONTEXT_ARG2);
         cls.putMethod(context, "world_writable?", worldWritable);
 
         method = populateModuleMethod(cls, singletonClass, worldWritable);
@@ -252,7 +252,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
 
         RubyFileTest$INVOKER$s$1$0$writable_p writable_p = new RubyFileTest$INVOKER$s$1$0$writable_p(cls, Visibility.PUBLIC, "writable?");
 
-        populateMethod(writable_p, 1, "writable_p", true, false, anno, RubyFileTest.class, "writable_p", RubyBoolean.class, CONTEXT_ARG2);
+        populateMethod(writable_p, 1, "writable_p", true, false, bootingCore, RubyFileTest.class, "writable_p", RubyBoolean.class, CONTEXT_ARG2);
         cls.putMethod(context, "writable?", writable_p);
 
         // writable_real? shares the writable_p invoker and its singleton copy, so both names
@@ -268,7 +268,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
         // "zero?" is registered below as a second name for the same object.
         RubyFileTest$INVOKER$s$1$0$zero_p zero_p = new RubyFileTest$INVOKER$s$1$0$zero_p(cls, Visibility.PUBLIC, "empty?");
 
-        populateMethod(zero_p, 1, "zero_p", true, false, anno, RubyFileTest.class, "zero_p", RubyBoolean.class, CONTEXT_ARG2);
+        populateMethod(zero_p, 1, "zero_p", true, false, bootingCore, RubyFileTest.class, "zero_p", RubyBoolean.class, CONTEXT_ARG2);
         cls.putMethod(context, "empty?", zero_p);
 
         // zero? and empty? reuse one invoker here and one singleton copy below, so changing either
@@ -313,7 +313,7 @@ public class org$jruby$RubyFileTest$POPULATOR extends TypePopulator {
         // Cache invalidation is skipped while the core is booting; afterwards, adding methods to
         // an already-live module must flush cached lookups on both the module and its singleton
         // class, or call sites could keep dispatching to stale entries.
-        if (!anno) {
+        if (!bootingCore) {
             cls.invalidateMethodCache(context);
             singletonClass.invalidateMethodCache(context);
         }

@@ -150,7 +150,7 @@ static {
         // While the core is booting, this flag is passed to every populateMethod call and the
         // final cache flush is skipped. Outside boot, the caches are flushed once, after all
         // methods are installed.
-        boolean invalidate = runtime.isBootingCore();
+        boolean bootingCore = runtime.isBootingCore();
         // Both locals are reused for every method in turn. Each block assigns them before reading
         // them, so the order of blocks can change freely.
         JavaMethod method;
@@ -166,7 +166,7 @@ static {
             method,
             0,
             "__callee__",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "__callee__",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -178,7 +178,7 @@ static {
             method,
             0,
             "__dir__",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "__dir__",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -190,7 +190,7 @@ static {
             method,
             0,
             "__method__",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "__method__",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -204,7 +204,7 @@ static {
             method,
             1,
             "_exec_internal",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "_exec_internal",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -214,7 +214,7 @@ static {
             method,
             -1,
             "abort",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "abort",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -226,7 +226,7 @@ static {
             method,
             0,
             "at_exit",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "at_exit",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_BLOCK);
@@ -238,7 +238,7 @@ static {
             method,
             2,
             "autoload",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "autoload",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG3);
@@ -252,7 +252,7 @@ static {
             method,
             1,
             "autoload_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "autoload_p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -266,7 +266,7 @@ static {
             method,
             1,
             "backquote",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "backquote",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -278,7 +278,7 @@ static {
             method,
             0,
             "binding",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "binding",
             org.jruby.RubyBinding.class,
             CONTEXT_ARG1_BLOCK);
@@ -290,7 +290,7 @@ static {
             method,
             0,
             "block_given_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "block_given_p",
             org.jruby.RubyBoolean.class,
             CONTEXT_ARG1);
@@ -304,7 +304,7 @@ static {
             method,
             -1,
             "caller",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "caller",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -316,7 +316,7 @@ static {
             method,
             -1,
             "caller_locations",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "caller_locations",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -330,7 +330,7 @@ static {
             method,
             -1,
             "define_singleton_method",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "define_singleton_method",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -340,7 +340,7 @@ static {
             method,
             -1,
             "display",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "display",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -352,7 +352,7 @@ static {
             method,
             0,
             "dup",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "dup",
             org.jruby.runtime.builtin.IRubyObject.class,
             ARG1);
@@ -362,7 +362,7 @@ static {
             method,
             1,
             "eql_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "eql_p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -372,7 +372,7 @@ static {
             method,
             -1,
             "eval",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "eval",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -384,7 +384,7 @@ static {
             method,
             -1,
             "exit",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "exit",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -396,7 +396,7 @@ static {
             method,
             -1,
             "exit_bang",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "exit_bang",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -408,7 +408,7 @@ static {
             method,
             -1,
             "extend",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "extend",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -420,7 +420,7 @@ static {
             method,
             0,
             "fork",
-            true, true, invalidate,
+            true, true, bootingCore,
             RubyKernel.class, "fork",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_BLOCK);
@@ -432,7 +432,7 @@ static {
             method,
             0,
             "freeze",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "freeze",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -442,7 +442,7 @@ static {
             method,
             0,
             "frozen_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "frozen_p",
             org.jruby.RubyBoolean.class,
             CONTEXT_ARG1);
@@ -452,7 +452,7 @@ static {
             method,
             -1,
             "gets",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "gets",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -464,7 +464,7 @@ static {
             method,
             0,
             "global_variables",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "global_variables",
             org.jruby.RubyArray.class,
             CONTEXT_ARG1);
@@ -476,7 +476,7 @@ static {
             method,
             0,
             "hash",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "hash",
             org.jruby.RubyFixnum.class,
             CONTEXT_ARG1);
@@ -486,7 +486,7 @@ static {
             method,
             1,
             "initialize_clone",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "initialize_clone",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -496,7 +496,7 @@ static {
             method,
             1,
             "initialize_copy",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "initialize_copy",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -506,7 +506,7 @@ static {
             method,
             1,
             "initialize_dup",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "initialize_dup",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -516,7 +516,7 @@ static {
             method,
             0,
             "inspect",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "inspect",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -526,7 +526,7 @@ static {
             method,
             1,
             "instance_of_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "instance_of_p",
             org.jruby.RubyBoolean.class,
             CONTEXT_ARG2);
@@ -536,7 +536,7 @@ static {
             method,
             1,
             "instance_variable_defined_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "instance_variable_defined_p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -546,7 +546,7 @@ static {
             method,
             1,
             "instance_variable_get",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "instance_variable_get",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -557,7 +557,7 @@ static {
             method,
             2,
             "instance_variable_set",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "instance_variable_set",
             org.jruby.runtime.builtin.IRubyObject.class,
             ARG3);
@@ -567,7 +567,7 @@ static {
             method,
             0,
             "instance_variables",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "instance_variables",
             org.jruby.RubyArray.class,
             CONTEXT_ARG1);
@@ -577,7 +577,7 @@ static {
             method,
             0,
             "itself",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "itself",
             org.jruby.runtime.builtin.IRubyObject.class,
             ARG1);
@@ -587,7 +587,7 @@ static {
             method,
             1,
             "kind_of_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "kind_of_p",
             org.jruby.RubyBoolean.class,
             CONTEXT_ARG2);
@@ -600,7 +600,7 @@ static {
             method,
             0,
             "lambda",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "lambda",
             org.jruby.RubyProc.class,
             CONTEXT_ARG1_BLOCK);
@@ -612,7 +612,7 @@ static {
             method,
             -1,
             "load",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "load",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
@@ -624,7 +624,7 @@ static {
             method,
             0,
             "local_variables",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "local_variables",
             org.jruby.RubyArray.class,
             CONTEXT_ARG1);
@@ -636,7 +636,7 @@ static {
             method,
             0,
             "loop",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "loop",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_BLOCK);
@@ -648,7 +648,7 @@ static {
             method,
             1,
             "method",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "method",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -658,7 +658,7 @@ static {
             method,
             -1,
             "methods",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "methods",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -671,7 +671,7 @@ static {
             method,
             1,
             "new_array",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_array",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -683,7 +683,7 @@ static {
             method,
             -1,
             "new_complex",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_complex",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -697,7 +697,7 @@ static {
             method,
             -1,
             "new_float",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_float",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -709,7 +709,7 @@ static {
             method,
             1,
             "new_hash",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_hash",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -721,7 +721,7 @@ static {
             method,
             -1,
             "new_integer",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_integer",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -733,7 +733,7 @@ static {
             method,
             -1,
             "new_rational",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_rational",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -745,7 +745,7 @@ static {
             method,
             1,
             "new_string",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "new_string",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -757,7 +757,7 @@ static {
             method,
             0,
             "nil_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "nil_p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -768,7 +768,7 @@ static {
             method,
             -1,
             "obj_to_enum",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "obj_to_enum",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -779,7 +779,7 @@ static {
             method,
             0,
             "object_id",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "object_id",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -789,7 +789,7 @@ static {
             method,
             1,
             "op_cmp",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "op_cmp",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -799,7 +799,7 @@ static {
             method,
             1,
             "op_eqq",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "op_eqq",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -809,7 +809,7 @@ static {
             method,
             1,
             "op_not_match",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "op_not_match",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -819,7 +819,7 @@ static {
             method,
             -1,
             "open",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "open",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -831,7 +831,7 @@ static {
             method,
             -1,
             "p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -843,7 +843,7 @@ static {
             method,
             -1,
             "print",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "print",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -855,7 +855,7 @@ static {
             method,
             -1,
             "printf",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "printf",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -867,7 +867,7 @@ static {
             method,
             -1,
             "private_methods",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "private_methods",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -877,7 +877,7 @@ static {
             method,
             0,
             "proc",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "proc",
             org.jruby.RubyProc.class,
             CONTEXT_ARG1_BLOCK);
@@ -889,7 +889,7 @@ static {
             method,
             -1,
             "protected_methods",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "protected_methods",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -899,7 +899,7 @@ static {
             method,
             1,
             "public_method",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "public_method",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -911,7 +911,7 @@ static {
             method,
             -1,
             "public_methods",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "public_methods",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -921,7 +921,7 @@ static {
             method,
             -1,
             "public_send",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "public_send",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -931,7 +931,7 @@ static {
             method,
             1,
             "putc",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "putc",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -943,7 +943,7 @@ static {
             method,
             -1,
             "puts",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "puts",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -955,7 +955,7 @@ static {
             method,
             -1,
             "raise",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "raise",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -970,7 +970,7 @@ static {
             method,
             -1,
             "rand",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "rand",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -982,7 +982,7 @@ static {
             method,
             -1,
             "rbCatch",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "rbCatch",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_BLOCK);
@@ -995,7 +995,7 @@ static {
             method,
             -1,
             "rbClone",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "rbClone",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -1005,7 +1005,7 @@ static {
             method,
             -1,
             "rbThrow",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "rbThrow",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
@@ -1017,7 +1017,7 @@ static {
             method,
             -1,
             "readline",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "readline",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -1029,7 +1029,7 @@ static {
             method,
             -1,
             "readlines",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "readlines",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -1041,7 +1041,7 @@ static {
             method,
             1,
             "remove_instance_variable",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "remove_instance_variable",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
@@ -1051,7 +1051,7 @@ static {
             method,
             1,
             "require",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "require",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
@@ -1063,7 +1063,7 @@ static {
             method,
             1,
             "require_relative",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "require_relative",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -1075,7 +1075,7 @@ static {
             method,
             -1,
             "respond_to_missing_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "respond_to_missing_p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -1085,7 +1085,7 @@ static {
             method,
             -1,
             "respond_to_p",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "respond_to_p",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -1095,7 +1095,7 @@ static {
             method,
             -1,
             "select",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "select",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -1107,7 +1107,7 @@ static {
             method,
             -1,
             "send",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "send",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
@@ -1117,7 +1117,7 @@ static {
             method,
             1,
             "set_trace_func",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "set_trace_func",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2_BLOCK);
@@ -1129,7 +1129,7 @@ static {
             method,
             0,
             "singleton_class",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "singleton_class",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -1141,7 +1141,7 @@ static {
             method,
             1,
             "singleton_method",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "singleton_method",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -1151,7 +1151,7 @@ static {
             method,
             -1,
             "singleton_methods",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "singleton_methods",
             org.jruby.RubyArray.class,
             CONTEXT_ARG1_ARY);
@@ -1161,7 +1161,7 @@ static {
             method,
             -1,
             "sleep",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "sleep",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -1173,7 +1173,7 @@ static {
             method,
             -1,
             "spawn",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "spawn",
             org.jruby.RubyFixnum.class,
             CONTEXT_ARG1_ARY);
@@ -1185,7 +1185,7 @@ static {
             method,
             -1,
             "sprintf",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "sprintf",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -1201,7 +1201,7 @@ static {
             method,
             -1,
             "srand",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "srand",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -1214,7 +1214,7 @@ static {
             method,
             -1,
             "syscall",
-            true, true, invalidate,
+            true, true, bootingCore,
             RubyKernel.class, "syscall",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -1226,7 +1226,7 @@ static {
             method,
             -1,
             "system",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "system",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY);
@@ -1238,7 +1238,7 @@ static {
             method,
             -1,
             "test",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "test",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG3);
@@ -1250,7 +1250,7 @@ static {
             method,
             0,
             "to_s",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "to_s",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1);
@@ -1260,7 +1260,7 @@ static {
             method,
             -1,
             "trace_var",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "trace_var",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -1274,7 +1274,7 @@ static {
             method,
             0,
             "type",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "type",
             org.jruby.RubyClass.class,
             ARG1);
@@ -1284,7 +1284,7 @@ static {
             method,
             -1,
             "untrace_var",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "untrace_var",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_ARY_BLOCK);
@@ -1296,7 +1296,7 @@ static {
             method,
             -1,
             "warn",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "warn",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG2);
@@ -1308,7 +1308,7 @@ static {
             method,
             0,
             "yield_self",
-            true, false, invalidate,
+            true, false, bootingCore,
             RubyKernel.class, "yield_self",
             org.jruby.runtime.builtin.IRubyObject.class,
             CONTEXT_ARG1_BLOCK);
@@ -1324,7 +1324,7 @@ static {
         runtime.addBoundMethods(1, new String[] {"org.jruby.RubyKernel", "public_send", "public_send", "putc", "putc", "select", "select", "rbThrow", "throw", "respond_to_missing_p", "respond_to_missing?", "initialize_clone", "initialize_clone", "op_not_match", "!~", "protected_methods", "protected_methods", "binding", "binding", "type", "class", "sprintf", "sprintf", "public_method", "public_method", "rand", "rand", "srand", "srand", "lambda", "lambda", "freeze", "freeze", "loop", "loop", "new_array", "Array", "singleton_methods", "singleton_methods", "to_s", "to_s", "initialize_copy", "initialize_copy", "trace_var", "trace_var", "frozen_p", "frozen?", "private_methods", "private_methods", "method", "method", "test", "test", "kind_of_p", "kind_of?", "op_eqq", "===", "op_cmp", "<=>", "rbClone", "clone", "require", "require", "local_variables", "local_variables", "block_given_p", "block_given?", "instance_variables", "instance_variables", "object_id", "object_id", "obj_to_enum", "to_enum", "extend", "extend", "exit", "exit", "instance_variable_set", "instance_variable_set", "itself", "itself", "require_relative", "require_relative", "at_exit", "at_exit", "eval", "eval", "system", "system", "abort", "abort", "singleton_method", "singleton_method", "inspect", "inspect", "hash", "hash", "syscall", "syscall", "instance_variable_get", "instance_variable_get", "methods", "methods", "instance_variable_defined_p", "instance_variable_defined?", "new_integer", "Integer", "autoload_p", "autoload?", "new_float", "Float", "printf", "printf", "sleep", "sleep", "load", "load", "new_complex", "Complex", "remove_instance_variable", "remove_instance_variable", "autoload", "autoload", "singleton_class", "singleton_class", "public_methods", "public_methods", "new_hash", "Hash", "readline", "readline", "proc", "proc", "instance_of_p", "instance_of?", "new_rational", "Rational", "backquote", "`", "_exec_internal", "_exec_internal", "display", "display", "yield_self", "yield_self", "set_trace_func", "set_trace_func", "gets", "gets", "global_variables", "global_variables", "exit_bang", "exit!", "new_string", "String", "p", "p", "puts", "puts", "untrace_var", "untrace_var", "__dir__", "__dir__", "fork", "fork", "print", "print", "spawn", "spawn", "rbCatch", "catch", "eql_p", "eql?", "initialize_dup", "initialize_dup", "define_singleton_method", "define_singleton_method", "respond_to_p", "respond_to?", "nil_p", "nil?", "readlines", "readlines", "dup", "dup", "open", "open"});
         // Skipped during core boot. Otherwise both tables are flushed once, after every method is
         // in place, rather than once per method.
-        if (!invalidate) {
+        if (!bootingCore) {
             cls.invalidateMethodCache(context);
             metacls.invalidateMethodCache(context);
         }
