@@ -27,12 +27,12 @@ public class org$jruby$RubyFrozenError$POPULATOR extends TypePopulator {
         boolean bootingCore = runtime.isBootingCore();
         // initialize is registered with PRIVATE visibility so that only construction can call it,
         // and with arity -1 so that its arguments are optional.
-        RubyFrozenError$INVOKER$i$initialize method0 = new RubyFrozenError$INVOKER$i$initialize(module, Visibility.PRIVATE, "initialize");
-        populateMethod(method0, -1, "initialize", false, false, bootingCore, RubyFrozenError.class, "initialize", IRubyObject.class, CONTEXT_ARG0);
-        module.putMethod(context, "initialize", method0);
-        RubyFrozenError$INVOKER$i$0$0$receiver method1 = new RubyFrozenError$INVOKER$i$0$0$receiver(module, Visibility.PUBLIC, "receiver");
-        populateMethod(method1, 0, "receiver", false, false, bootingCore, RubyFrozenError.class, "receiver", IRubyObject.class, CONTEXT_ARG0);
-        module.putMethod(context, "receiver", method1);
+        RubyFrozenError$INVOKER$i$initialize initializeMethod = new RubyFrozenError$INVOKER$i$initialize(module, Visibility.PRIVATE, "initialize");
+        populateMethod(initializeMethod, -1, "initialize", false, false, bootingCore, RubyFrozenError.class, "initialize", IRubyObject.class, CONTEXT_ARG0);
+        module.putMethod(context, "initialize", initializeMethod);
+        RubyFrozenError$INVOKER$i$0$0$receiver receiverMethod = new RubyFrozenError$INVOKER$i$0$0$receiver(module, Visibility.PUBLIC, "receiver");
+        populateMethod(receiverMethod, 0, "receiver", false, false, bootingCore, RubyFrozenError.class, "receiver", IRubyObject.class, CONTEXT_ARG0);
+        module.putMethod(context, "receiver", receiverMethod);
         runtime.addBoundMethods(1, new String[]{"org.jruby.RubyFrozenError", "receiver", "receiver", "initialize", "initialize"});
         // Method caches are flushed only after core boot, the same rule the other populators
         // follow.

@@ -157,7 +157,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         Ruby runtime = context.runtime;
         // The singleton class is fetched before any method is added because nesting belongs to it
         // rather than to cls.
-        RubyClass $singleton = cls.singletonClass(context);
+        RubyClass singletonClass = cls.singletonClass(context);
 
         // Read once so every populateMethod call sees the same value. It also decides whether the
         // caches are cleared at the end.
@@ -166,10 +166,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         // This is the only entry owned by the singleton class, and the only one with true as the
         // fourth populateMethod argument. If it is moved onto cls, that flag and the putMethod
         // target must change together.
-        RubyModule$INVOKER$s$0$0$nesting method0$0$0$3$nesting;
-        method0$0$0$3$nesting = new RubyModule$INVOKER$s$0$0$nesting($singleton, Visibility.PUBLIC, "nesting");
+        RubyModule$INVOKER$s$0$0$nesting nestingMethod;
+        nestingMethod = new RubyModule$INVOKER$s$0$0$nesting(singletonClass, Visibility.PUBLIC, "nesting");
         populateMethod(
-            method0$0$0$3$nesting,
+            nestingMethod,
             0,
             "nesting",
             true,
@@ -180,17 +180,17 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyArray.class,
             CONTEXT_ARG1_BLOCK
         );
-        // Stored on $singleton, so it is callable on Module itself and not on its instances.
-        $singleton.putMethod(context, "nesting", method0$0$0$3$nesting);
+        // Stored on singletonClass, so it is callable on Module itself and not on its instances.
+        singletonClass.putMethod(context, "nesting", nestingMethod);
 
         // The Java methods carry a leading underscore, but the Ruby names below do not. The
         // addBoundMethods list maps each underscored Java name back to its Ruby name.
-        RubyModule$INVOKER$i$0$0$_module_function method0$0$0$25$module_function;
+        RubyModule$INVOKER$i$0$0$_module_function moduleFunctionMethod;
         // module_function, private, protected and public are installed with PRIVATE visibility.
         // They can therefore be called only without an explicit receiver.
-        method0$0$0$25$module_function = new RubyModule$INVOKER$i$0$0$_module_function(cls, Visibility.PRIVATE, "module_function");
+        moduleFunctionMethod = new RubyModule$INVOKER$i$0$0$_module_function(cls, Visibility.PRIVATE, "module_function");
         populateMethod(
-            method0$0$0$25$module_function,
+            moduleFunctionMethod,
             -1,
             "_module_function",
             false,
@@ -201,12 +201,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "module_function", method0$0$0$25$module_function);
+        cls.putMethod(context, "module_function", moduleFunctionMethod);
 
-        RubyModule$INVOKER$i$0$0$_private method0$0$0$25$private;
-        method0$0$0$25$private = new RubyModule$INVOKER$i$0$0$_private(cls, Visibility.PRIVATE, "private");
+        RubyModule$INVOKER$i$0$0$_private privateMethod;
+        privateMethod = new RubyModule$INVOKER$i$0$0$_private(cls, Visibility.PRIVATE, "private");
         populateMethod(
-            method0$0$0$25$private,
+            privateMethod,
             -1,
             "_private",
             false,
@@ -217,12 +217,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "private", method0$0$0$25$private);
+        cls.putMethod(context, "private", privateMethod);
 
-        RubyModule$INVOKER$i$0$0$_protected method0$0$0$25$protected;
-        method0$0$0$25$protected = new RubyModule$INVOKER$i$0$0$_protected(cls, Visibility.PRIVATE, "protected");
+        RubyModule$INVOKER$i$0$0$_protected protectedMethod;
+        protectedMethod = new RubyModule$INVOKER$i$0$0$_protected(cls, Visibility.PRIVATE, "protected");
         populateMethod(
-            method0$0$0$25$protected,
+            protectedMethod,
             -1,
             "_protected",
             false,
@@ -233,12 +233,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "protected", method0$0$0$25$protected);
+        cls.putMethod(context, "protected", protectedMethod);
 
-        RubyModule$INVOKER$i$0$0$_public method0$0$0$25$public;
-        method0$0$0$25$public = new RubyModule$INVOKER$i$0$0$_public(cls, Visibility.PRIVATE, "public");
+        RubyModule$INVOKER$i$0$0$_public publicMethod;
+        publicMethod = new RubyModule$INVOKER$i$0$0$_public(cls, Visibility.PRIVATE, "public");
         populateMethod(
-            method0$0$0$25$public,
+            publicMethod,
             -1,
             "_public",
             false,
@@ -249,7 +249,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "public", method0$0$0$25$public);
+        cls.putMethod(context, "public", publicMethod);
 
         // The Java name aliasMethod differs from the Ruby name alias_method. Both populateMethod
         // and the bound-method list use the Java spelling.
@@ -269,10 +269,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "alias_method", method2$0$0$25$alias_method);
 
-        RubyModule$INVOKER$i$0$0$ancestors method0$0$0$7$ancestors;
-        method0$0$0$7$ancestors = new RubyModule$INVOKER$i$0$0$ancestors(cls, Visibility.PUBLIC, "ancestors");
+        RubyModule$INVOKER$i$0$0$ancestors ancestorsMethod;
+        ancestorsMethod = new RubyModule$INVOKER$i$0$0$ancestors(cls, Visibility.PUBLIC, "ancestors");
         populateMethod(
-            method0$0$0$7$ancestors,
+            ancestorsMethod,
             0,
             "ancestors",
             false,
@@ -283,7 +283,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyArray.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "ancestors", method0$0$0$7$ancestors);
+        cls.putMethod(context, "ancestors", ancestorsMethod);
 
         RubyModule$INVOKER$i$1$0$append_features method1$0$0$25$append_features;
         method1$0$0$25$append_features = new RubyModule$INVOKER$i$1$0$append_features(cls, Visibility.PRIVATE, "append_features");
@@ -301,10 +301,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "append_features", method1$0$0$25$append_features);
 
-        RubyModule$INVOKER$i$0$0$attr method0$0$0$25$attr;
-        method0$0$0$25$attr = new RubyModule$INVOKER$i$0$0$attr(cls, Visibility.PUBLIC, "attr");
+        RubyModule$INVOKER$i$0$0$attr attrMethod;
+        attrMethod = new RubyModule$INVOKER$i$0$0$attr(cls, Visibility.PUBLIC, "attr");
         populateMethod(
-            method0$0$0$25$attr,
+            attrMethod,
             -1,
             "attr",
             false,
@@ -315,12 +315,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "attr", method0$0$0$25$attr);
+        cls.putMethod(context, "attr", attrMethod);
 
-        RubyModule$INVOKER$i$0$0$attr_accessor method0$0$0$25$attr_accessor;
-        method0$0$0$25$attr_accessor = new RubyModule$INVOKER$i$0$0$attr_accessor(cls, Visibility.PUBLIC, "attr_accessor");
+        RubyModule$INVOKER$i$0$0$attr_accessor attrAccessorMethod;
+        attrAccessorMethod = new RubyModule$INVOKER$i$0$0$attr_accessor(cls, Visibility.PUBLIC, "attr_accessor");
         populateMethod(
-            method0$0$0$25$attr_accessor,
+            attrAccessorMethod,
             -1,
             "attr_accessor",
             false,
@@ -331,12 +331,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "attr_accessor", method0$0$0$25$attr_accessor);
+        cls.putMethod(context, "attr_accessor", attrAccessorMethod);
 
-        RubyModule$INVOKER$i$0$0$attr_reader method0$0$0$25$attr_reader;
-        method0$0$0$25$attr_reader = new RubyModule$INVOKER$i$0$0$attr_reader(cls, Visibility.PUBLIC, "attr_reader");
+        RubyModule$INVOKER$i$0$0$attr_reader attrReaderMethod;
+        attrReaderMethod = new RubyModule$INVOKER$i$0$0$attr_reader(cls, Visibility.PUBLIC, "attr_reader");
         populateMethod(
-            method0$0$0$25$attr_reader,
+            attrReaderMethod,
             -1,
             "attr_reader",
             false,
@@ -347,12 +347,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "attr_reader", method0$0$0$25$attr_reader);
+        cls.putMethod(context, "attr_reader", attrReaderMethod);
 
-        RubyModule$INVOKER$i$0$0$attr_writer method0$0$0$25$attr_writer;
-        method0$0$0$25$attr_writer = new RubyModule$INVOKER$i$0$0$attr_writer(cls, Visibility.PUBLIC, "attr_writer");
+        RubyModule$INVOKER$i$0$0$attr_writer attrWriterMethod;
+        attrWriterMethod = new RubyModule$INVOKER$i$0$0$attr_writer(cls, Visibility.PUBLIC, "attr_writer");
         populateMethod(
-            method0$0$0$25$attr_writer,
+            attrWriterMethod,
             -1,
             "attr_writer",
             false,
@@ -363,7 +363,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "attr_writer", method0$0$0$25$attr_writer);
+        cls.putMethod(context, "attr_writer", attrWriterMethod);
 
         RubyModule$INVOKER$i$2$0$autoload method2$0$0$7$autoload;
         method2$0$0$7$autoload = new RubyModule$INVOKER$i$2$0$autoload(cls, Visibility.PUBLIC, "autoload");
@@ -383,10 +383,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
 
         // A Ruby name ending in "?" maps to a Java name ending in "_p". The invoker is built with
         // the "?" form, which is the key putMethod stores it under.
-        RubyModule$INVOKER$i$autoload_p method0$0$0$25$autoload_p;
-        method0$0$0$25$autoload_p = new RubyModule$INVOKER$i$autoload_p(cls, Visibility.PUBLIC, "autoload?");
+        RubyModule$INVOKER$i$autoload_p autoloadPMethod;
+        autoloadPMethod = new RubyModule$INVOKER$i$autoload_p(cls, Visibility.PUBLIC, "autoload?");
         populateMethod(
-            method0$0$0$25$autoload_p,
+            autoloadPMethod,
             -1,
             "autoload_p",
             false,
@@ -397,7 +397,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "autoload?", method0$0$0$25$autoload_p);
+        cls.putMethod(context, "autoload?", autoloadPMethod);
 
         RubyModule$INVOKER$i$1$0$class_variable_defined_p method1$0$0$25$class_variable_defined_p;
         method1$0$0$25$class_variable_defined_p = new RubyModule$INVOKER$i$1$0$class_variable_defined_p(cls, Visibility.PUBLIC, "class_variable_defined?");
@@ -447,10 +447,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "class_variable_set", method2$0$0$25$class_variable_set);
 
-        RubyModule$INVOKER$i$class_variables method0$0$0$25$class_variables;
-        method0$0$0$25$class_variables = new RubyModule$INVOKER$i$class_variables(cls, Visibility.PUBLIC, "class_variables");
+        RubyModule$INVOKER$i$class_variables classVariablesMethod;
+        classVariablesMethod = new RubyModule$INVOKER$i$class_variables(cls, Visibility.PUBLIC, "class_variables");
         populateMethod(
-            method0$0$0$25$class_variables,
+            classVariablesMethod,
             -1,
             "class_variables",
             false,
@@ -461,7 +461,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyArray.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "class_variables", method0$0$0$25$class_variables);
+        cls.putMethod(context, "class_variables", classVariablesMethod);
 
         RubyModule$INVOKER$i$1$0$const_added method1$0$0$25$const_added;
         method1$0$0$25$const_added = new RubyModule$INVOKER$i$1$0$const_added(cls, Visibility.PRIVATE, "const_added");
@@ -479,10 +479,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "const_added", method1$0$0$25$const_added);
 
-        RubyModule$INVOKER$i$const_defined_p method0$0$0$25$const_defined_p;
-        method0$0$0$25$const_defined_p = new RubyModule$INVOKER$i$const_defined_p(cls, Visibility.PUBLIC, "const_defined?");
+        RubyModule$INVOKER$i$const_defined_p constDefinedPMethod;
+        constDefinedPMethod = new RubyModule$INVOKER$i$const_defined_p(cls, Visibility.PUBLIC, "const_defined?");
         populateMethod(
-            method0$0$0$25$const_defined_p,
+            constDefinedPMethod,
             -1,
             "const_defined_p",
             false,
@@ -493,12 +493,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyBoolean.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "const_defined?", method0$0$0$25$const_defined_p);
+        cls.putMethod(context, "const_defined?", constDefinedPMethod);
 
-        RubyModule$INVOKER$i$const_get method0$0$0$25$const_get;
-        method0$0$0$25$const_get = new RubyModule$INVOKER$i$const_get(cls, Visibility.PUBLIC, "const_get");
+        RubyModule$INVOKER$i$const_get constGetMethod;
+        constGetMethod = new RubyModule$INVOKER$i$const_get(cls, Visibility.PUBLIC, "const_get");
         populateMethod(
-            method0$0$0$25$const_get,
+            constGetMethod,
             -1,
             "const_get",
             false,
@@ -509,7 +509,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "const_get", method0$0$0$25$const_get);
+        cls.putMethod(context, "const_get", constGetMethod);
 
         RubyModule$INVOKER$i$1$0$const_missing method1$0$0$25$const_missing;
         method1$0$0$25$const_missing = new RubyModule$INVOKER$i$1$0$const_missing(cls, Visibility.PUBLIC, "const_missing");
@@ -559,10 +559,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "const_source_location", method0o1$0$0$25$const_source_location);
 
-        RubyModule$INVOKER$i$constants method0$0$0$25$constants;
-        method0$0$0$25$constants = new RubyModule$INVOKER$i$constants(cls, Visibility.PUBLIC, "constants");
+        RubyModule$INVOKER$i$constants constantsMethod;
+        constantsMethod = new RubyModule$INVOKER$i$constants(cls, Visibility.PUBLIC, "constants");
         populateMethod(
-            method0$0$0$25$constants,
+            constantsMethod,
             -1,
             "constants",
             false,
@@ -573,14 +573,14 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyArray.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "constants", method0$0$0$25$constants);
+        cls.putMethod(context, "constants", constantsMethod);
 
         // define_method takes a block (CONTEXT_ARG1_BLOCK), so the invoker passes the caller's
         // block through to the Java method.
-        RubyModule$INVOKER$i$define_method method0$0$0$25$define_method;
-        method0$0$0$25$define_method = new RubyModule$INVOKER$i$define_method(cls, Visibility.PUBLIC, "define_method");
+        RubyModule$INVOKER$i$define_method defineMethodMethod;
+        defineMethodMethod = new RubyModule$INVOKER$i$define_method(cls, Visibility.PUBLIC, "define_method");
         populateMethod(
-            method0$0$0$25$define_method,
+            defineMethodMethod,
             -1,
             "define_method",
             false,
@@ -591,12 +591,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1_BLOCK
         );
-        cls.putMethod(context, "define_method", method0$0$0$25$define_method);
+        cls.putMethod(context, "define_method", defineMethodMethod);
 
-        RubyModule$INVOKER$i$deprecate_constant method0$0$0$25$deprecate_constant;
-        method0$0$0$25$deprecate_constant = new RubyModule$INVOKER$i$deprecate_constant(cls, Visibility.PUBLIC, "deprecate_constant");
+        RubyModule$INVOKER$i$deprecate_constant deprecateConstantMethod;
+        deprecateConstantMethod = new RubyModule$INVOKER$i$deprecate_constant(cls, Visibility.PUBLIC, "deprecate_constant");
         populateMethod(
-            method0$0$0$25$deprecate_constant,
+            deprecateConstantMethod,
             -1,
             "deprecate_constant",
             false,
@@ -607,7 +607,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "deprecate_constant", method0$0$0$25$deprecate_constant);
+        cls.putMethod(context, "deprecate_constant", deprecateConstantMethod);
 
         RubyModule$INVOKER$i$1$0$extend_object method1$0$0$25$extend_object;
         method1$0$0$25$extend_object = new RubyModule$INVOKER$i$1$0$extend_object(cls, Visibility.PRIVATE, "extend_object");
@@ -641,10 +641,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "extended", method1$0$0$25$extended);
 
-        RubyModule$INVOKER$i$0$0$freeze method0$0$0$8$freeze;
-        method0$0$0$8$freeze = new RubyModule$INVOKER$i$0$0$freeze(cls, Visibility.PUBLIC, "freeze");
+        RubyModule$INVOKER$i$0$0$freeze freezeMethod;
+        freezeMethod = new RubyModule$INVOKER$i$0$0$freeze(cls, Visibility.PUBLIC, "freeze");
         populateMethod(
-            method0$0$0$8$freeze,
+            freezeMethod,
             0,
             "freeze",
             false,
@@ -655,12 +655,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "freeze", method0$0$0$8$freeze);
+        cls.putMethod(context, "freeze", freezeMethod);
 
-        RubyModule$INVOKER$i$0$0$hash method0$0$0$5$hash;
-        method0$0$0$5$hash = new RubyModule$INVOKER$i$0$0$hash(cls, Visibility.PUBLIC, "hash");
+        RubyModule$INVOKER$i$0$0$hash hashMethod;
+        hashMethod = new RubyModule$INVOKER$i$0$0$hash(cls, Visibility.PUBLIC, "hash");
         populateMethod(
-            method0$0$0$5$hash,
+            hashMethod,
             0,
             "hash",
             false,
@@ -671,12 +671,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyFixnum.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "hash", method0$0$0$5$hash);
+        cls.putMethod(context, "hash", hashMethod);
 
-        RubyModule$INVOKER$i$include method0$0$0$25$include;
-        method0$0$0$25$include = new RubyModule$INVOKER$i$include(cls, Visibility.PUBLIC, "include");
+        RubyModule$INVOKER$i$include includeMethod;
+        includeMethod = new RubyModule$INVOKER$i$include(cls, Visibility.PUBLIC, "include");
         populateMethod(
-            method0$0$0$25$include,
+            includeMethod,
             -1,
             "include",
             false,
@@ -687,7 +687,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyModule.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "include", method0$0$0$25$include);
+        cls.putMethod(context, "include", includeMethod);
 
         RubyModule$INVOKER$i$1$0$include_p method1$0$0$25$include_p;
         method1$0$0$25$include_p = new RubyModule$INVOKER$i$1$0$include_p(cls, Visibility.PUBLIC, "include?");
@@ -721,10 +721,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "included", method1$0$0$25$included);
 
-        RubyModule$INVOKER$i$0$0$included_modules method0$0$0$25$included_modules;
-        method0$0$0$25$included_modules = new RubyModule$INVOKER$i$0$0$included_modules(cls, Visibility.PUBLIC, "included_modules");
+        RubyModule$INVOKER$i$0$0$included_modules includedModulesMethod;
+        includedModulesMethod = new RubyModule$INVOKER$i$0$0$included_modules(cls, Visibility.PUBLIC, "included_modules");
         populateMethod(
-            method0$0$0$25$included_modules,
+            includedModulesMethod,
             0,
             "included_modules",
             false,
@@ -735,12 +735,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyArray.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "included_modules", method0$0$0$25$included_modules);
+        cls.putMethod(context, "included_modules", includedModulesMethod);
 
-        RubyModule$INVOKER$i$0$0$initialize method0$0$0$3$initialize;
-        method0$0$0$3$initialize = new RubyModule$INVOKER$i$0$0$initialize(cls, Visibility.PRIVATE, "initialize");
+        RubyModule$INVOKER$i$0$0$initialize initializeMethod;
+        initializeMethod = new RubyModule$INVOKER$i$0$0$initialize(cls, Visibility.PRIVATE, "initialize");
         populateMethod(
-            method0$0$0$3$initialize,
+            initializeMethod,
             0,
             "initialize",
             false,
@@ -751,7 +751,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_BLOCK
         );
-        cls.putMethod(context, "initialize", method0$0$0$3$initialize);
+        cls.putMethod(context, "initialize", initializeMethod);
 
         RubyModule$INVOKER$i$1$0$instance_method method1$0$0$25$instance_method;
         method1$0$0$25$instance_method = new RubyModule$INVOKER$i$1$0$instance_method(cls, Visibility.PUBLIC, "instance_method");
@@ -801,10 +801,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "method_added", method1$0$0$25$method_added);
 
-        RubyModule$INVOKER$i$method_defined_p method0$0$0$25$method_defined_p;
-        method0$0$0$25$method_defined_p = new RubyModule$INVOKER$i$method_defined_p(cls, Visibility.PUBLIC, "method_defined?");
+        RubyModule$INVOKER$i$method_defined_p methodDefinedPMethod;
+        methodDefinedPMethod = new RubyModule$INVOKER$i$method_defined_p(cls, Visibility.PUBLIC, "method_defined?");
         populateMethod(
-            method0$0$0$25$method_defined_p,
+            methodDefinedPMethod,
             -1,
             "method_defined_p",
             false,
@@ -815,7 +815,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyBoolean.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "method_defined?", method0$0$0$25$method_defined_p);
+        cls.putMethod(context, "method_defined?", methodDefinedPMethod);
 
         RubyModule$INVOKER$i$1$0$method_removed method1$0$0$25$method_removed;
         method1$0$0$25$method_removed = new RubyModule$INVOKER$i$1$0$method_removed(cls, Visibility.PRIVATE, "method_removed");
@@ -849,10 +849,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "method_undefined", method1$0$0$25$method_undefined);
 
-        RubyModule$INVOKER$i$mix method0$0$0$25$mix;
-        method0$0$0$25$mix = new RubyModule$INVOKER$i$mix(cls, Visibility.PRIVATE, "mix");
+        RubyModule$INVOKER$i$mix mixMethod;
+        mixMethod = new RubyModule$INVOKER$i$mix(cls, Visibility.PRIVATE, "mix");
         populateMethod(
-            method0$0$0$25$mix,
+            mixMethod,
             -1,
             "mix",
             false,
@@ -863,14 +863,14 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "mix", method0$0$0$25$mix);
+        cls.putMethod(context, "mix", mixMethod);
 
         // One invoker is stored under two names, module_eval and class_eval. Any change to its
         // visibility or arity therefore applies to both.
-        RubyModule$INVOKER$i$module_eval method0$0$0$25$module_eval;
-        method0$0$0$25$module_eval = new RubyModule$INVOKER$i$module_eval(cls, Visibility.PUBLIC, "module_eval");
+        RubyModule$INVOKER$i$module_eval moduleEvalMethod;
+        moduleEvalMethod = new RubyModule$INVOKER$i$module_eval(cls, Visibility.PUBLIC, "module_eval");
         populateMethod(
-            method0$0$0$25$module_eval,
+            moduleEvalMethod,
             -1,
             "module_eval",
             false,
@@ -881,14 +881,14 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_BLOCK
         );
-        cls.putMethod(context, "module_eval", method0$0$0$25$module_eval);
+        cls.putMethod(context, "module_eval", moduleEvalMethod);
         // Same DynamicMethod object as module_eval, not a copy made by putAlias.
-        cls.putMethod(context, "class_eval", method0$0$0$25$module_eval);
+        cls.putMethod(context, "class_eval", moduleEvalMethod);
 
-        RubyModule$INVOKER$i$module_exec method0$0$0$25$module_exec;
-        method0$0$0$25$module_exec = new RubyModule$INVOKER$i$module_exec(cls, Visibility.PUBLIC, "module_exec");
+        RubyModule$INVOKER$i$module_exec moduleExecMethod;
+        moduleExecMethod = new RubyModule$INVOKER$i$module_exec(cls, Visibility.PUBLIC, "module_exec");
         populateMethod(
-            method0$0$0$25$module_exec,
+            moduleExecMethod,
             -1,
             "module_exec",
             false,
@@ -899,14 +899,14 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_BLOCK
         );
-        cls.putMethod(context, "module_exec", method0$0$0$25$module_exec);
+        cls.putMethod(context, "module_exec", moduleExecMethod);
         // class_exec shares the module_exec invoker in the same way class_eval shares module_eval.
-        cls.putMethod(context, "class_exec", method0$0$0$25$module_exec);
+        cls.putMethod(context, "class_exec", moduleExecMethod);
 
-        RubyModule$INVOKER$i$0$0$name method0$0$0$5$name;
-        method0$0$0$5$name = new RubyModule$INVOKER$i$0$0$name(cls, Visibility.PUBLIC, "name");
+        RubyModule$INVOKER$i$0$0$name nameMethod;
+        nameMethod = new RubyModule$INVOKER$i$0$0$name(cls, Visibility.PUBLIC, "name");
         populateMethod(
-            method0$0$0$5$name,
+            nameMethod,
             0,
             "name",
             false,
@@ -917,7 +917,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "name", method0$0$0$5$name);
+        cls.putMethod(context, "name", nameMethod);
 
         RubyModule$INVOKER$i$1$0$op_cmp method1$0$0$25$op_cmp;
         method1$0$0$25$op_cmp = new RubyModule$INVOKER$i$1$0$op_cmp(cls, Visibility.PUBLIC, "<=>");
@@ -1031,10 +1031,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "<", method1$0$0$25$op_lt);
 
-        RubyModule$INVOKER$i$0$0$prepend method0$0$0$25$prepend;
-        method0$0$0$25$prepend = new RubyModule$INVOKER$i$0$0$prepend(cls, Visibility.PUBLIC, "prepend");
+        RubyModule$INVOKER$i$0$0$prepend prependMethod;
+        prependMethod = new RubyModule$INVOKER$i$0$0$prepend(cls, Visibility.PUBLIC, "prepend");
         populateMethod(
-            method0$0$0$25$prepend,
+            prependMethod,
             -1,
             "prepend",
             false,
@@ -1045,7 +1045,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "prepend", method0$0$0$25$prepend);
+        cls.putMethod(context, "prepend", prependMethod);
 
         RubyModule$INVOKER$i$1$0$prepend_features method1$0$0$25$prepend_features;
         method1$0$0$25$prepend_features = new RubyModule$INVOKER$i$1$0$prepend_features(cls, Visibility.PRIVATE, "prepend_features");
@@ -1079,10 +1079,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "prepended", method1$0$0$25$prepended);
 
-        RubyModule$INVOKER$i$0$0$private_class_method method0$0$0$25$private_class_method;
-        method0$0$0$25$private_class_method = new RubyModule$INVOKER$i$0$0$private_class_method(cls, Visibility.PUBLIC, "private_class_method");
+        RubyModule$INVOKER$i$0$0$private_class_method privateClassMethodMethod;
+        privateClassMethodMethod = new RubyModule$INVOKER$i$0$0$private_class_method(cls, Visibility.PUBLIC, "private_class_method");
         populateMethod(
-            method0$0$0$25$private_class_method,
+            privateClassMethodMethod,
             -1,
             "private_class_method",
             false,
@@ -1093,12 +1093,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyModule.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "private_class_method", method0$0$0$25$private_class_method);
+        cls.putMethod(context, "private_class_method", privateClassMethodMethod);
 
-        RubyModule$INVOKER$i$private_constant method0$0$0$25$private_constant;
-        method0$0$0$25$private_constant = new RubyModule$INVOKER$i$private_constant(cls, Visibility.PUBLIC, "private_constant");
+        RubyModule$INVOKER$i$private_constant privateConstantMethod;
+        privateConstantMethod = new RubyModule$INVOKER$i$private_constant(cls, Visibility.PUBLIC, "private_constant");
         populateMethod(
-            method0$0$0$25$private_constant,
+            privateConstantMethod,
             -1,
             "private_constant",
             false,
@@ -1109,7 +1109,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "private_constant", method0$0$0$25$private_constant);
+        cls.putMethod(context, "private_constant", privateConstantMethod);
 
         RubyModule$INVOKER$i$0$1$private_instance_methods method0o1$0$0$25$private_instance_methods;
         method0o1$0$0$25$private_instance_methods = new RubyModule$INVOKER$i$0$1$private_instance_methods(cls, Visibility.PUBLIC, "private_instance_methods");
@@ -1127,10 +1127,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "private_instance_methods", method0o1$0$0$25$private_instance_methods);
 
-        RubyModule$INVOKER$i$private_method_defined method0$0$0$25$private_method_defined;
-        method0$0$0$25$private_method_defined = new RubyModule$INVOKER$i$private_method_defined(cls, Visibility.PUBLIC, "private_method_defined?");
+        RubyModule$INVOKER$i$private_method_defined privateMethodDefinedMethod;
+        privateMethodDefinedMethod = new RubyModule$INVOKER$i$private_method_defined(cls, Visibility.PUBLIC, "private_method_defined?");
         populateMethod(
-            method0$0$0$25$private_method_defined,
+            privateMethodDefinedMethod,
             -1,
             "private_method_defined",
             false,
@@ -1141,7 +1141,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "private_method_defined?", method0$0$0$25$private_method_defined);
+        cls.putMethod(context, "private_method_defined?", privateMethodDefinedMethod);
 
         RubyModule$INVOKER$i$0$1$protected_instance_methods method0o1$0$0$25$protected_instance_methods;
         method0o1$0$0$25$protected_instance_methods = new RubyModule$INVOKER$i$0$1$protected_instance_methods(cls, Visibility.PUBLIC, "protected_instance_methods");
@@ -1159,10 +1159,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "protected_instance_methods", method0o1$0$0$25$protected_instance_methods);
 
-        RubyModule$INVOKER$i$protected_method_defined method0$0$0$25$protected_method_defined;
-        method0$0$0$25$protected_method_defined = new RubyModule$INVOKER$i$protected_method_defined(cls, Visibility.PUBLIC, "protected_method_defined?");
+        RubyModule$INVOKER$i$protected_method_defined protectedMethodDefinedMethod;
+        protectedMethodDefinedMethod = new RubyModule$INVOKER$i$protected_method_defined(cls, Visibility.PUBLIC, "protected_method_defined?");
         populateMethod(
-            method0$0$0$25$protected_method_defined,
+            protectedMethodDefinedMethod,
             -1,
             "protected_method_defined",
             false,
@@ -1173,12 +1173,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "protected_method_defined?", method0$0$0$25$protected_method_defined);
+        cls.putMethod(context, "protected_method_defined?", protectedMethodDefinedMethod);
 
-        RubyModule$INVOKER$i$0$0$public_class_method method0$0$0$25$public_class_method;
-        method0$0$0$25$public_class_method = new RubyModule$INVOKER$i$0$0$public_class_method(cls, Visibility.PUBLIC, "public_class_method");
+        RubyModule$INVOKER$i$0$0$public_class_method publicClassMethodMethod;
+        publicClassMethodMethod = new RubyModule$INVOKER$i$0$0$public_class_method(cls, Visibility.PUBLIC, "public_class_method");
         populateMethod(
-            method0$0$0$25$public_class_method,
+            publicClassMethodMethod,
             -1,
             "public_class_method",
             false,
@@ -1189,12 +1189,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyModule.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "public_class_method", method0$0$0$25$public_class_method);
+        cls.putMethod(context, "public_class_method", publicClassMethodMethod);
 
-        RubyModule$INVOKER$i$public_constant method0$0$0$25$public_constant;
-        method0$0$0$25$public_constant = new RubyModule$INVOKER$i$public_constant(cls, Visibility.PUBLIC, "public_constant");
+        RubyModule$INVOKER$i$public_constant publicConstantMethod;
+        publicConstantMethod = new RubyModule$INVOKER$i$public_constant(cls, Visibility.PUBLIC, "public_constant");
         populateMethod(
-            method0$0$0$25$public_constant,
+            publicConstantMethod,
             -1,
             "public_constant",
             false,
@@ -1205,7 +1205,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "public_constant", method0$0$0$25$public_constant);
+        cls.putMethod(context, "public_constant", publicConstantMethod);
 
         RubyModule$INVOKER$i$1$0$public_instance_method method1$0$0$25$public_instance_method;
         method1$0$0$25$public_instance_method = new RubyModule$INVOKER$i$1$0$public_instance_method(cls, Visibility.PUBLIC, "public_instance_method");
@@ -1239,10 +1239,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "public_instance_methods", method0o1$0$0$25$public_instance_methods);
 
-        RubyModule$INVOKER$i$public_method_defined method0$0$0$25$public_method_defined;
-        method0$0$0$25$public_method_defined = new RubyModule$INVOKER$i$public_method_defined(cls, Visibility.PUBLIC, "public_method_defined?");
+        RubyModule$INVOKER$i$public_method_defined publicMethodDefinedMethod;
+        publicMethodDefinedMethod = new RubyModule$INVOKER$i$public_method_defined(cls, Visibility.PUBLIC, "public_method_defined?");
         populateMethod(
-            method0$0$0$25$public_method_defined,
+            publicMethodDefinedMethod,
             -1,
             "public_method_defined",
             false,
@@ -1253,7 +1253,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG1
         );
-        cls.putMethod(context, "public_method_defined?", method0$0$0$25$public_method_defined);
+        cls.putMethod(context, "public_method_defined?", publicMethodDefinedMethod);
 
         RubyModule$INVOKER$i$1$0$refine method1$0$0$25$refine;
         method1$0$0$25$refine = new RubyModule$INVOKER$i$1$0$refine(cls, Visibility.PRIVATE, "refine");
@@ -1271,10 +1271,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "refine", method1$0$0$25$refine);
 
-        RubyModule$INVOKER$i$0$0$refinements method0$0$0$8$refinements;
-        method0$0$0$8$refinements = new RubyModule$INVOKER$i$0$0$refinements(cls, Visibility.PUBLIC, "refinements");
+        RubyModule$INVOKER$i$0$0$refinements refinementsMethod;
+        refinementsMethod = new RubyModule$INVOKER$i$0$0$refinements(cls, Visibility.PUBLIC, "refinements");
         populateMethod(
-            method0$0$0$8$refinements,
+            refinementsMethod,
             0,
             "refinements",
             false,
@@ -1285,7 +1285,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "refinements", method0$0$0$8$refinements);
+        cls.putMethod(context, "refinements", refinementsMethod);
 
         RubyModule$INVOKER$i$1$0$remove_class_variable method1$0$0$25$remove_class_variable;
         method1$0$0$25$remove_class_variable = new RubyModule$INVOKER$i$1$0$remove_class_variable(cls, Visibility.PUBLIC, "remove_class_variable");
@@ -1319,10 +1319,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "remove_const", method1$0$0$25$remove_const);
 
-        RubyModule$INVOKER$i$0$0$remove_method method0$0$0$25$remove_method;
-        method0$0$0$25$remove_method = new RubyModule$INVOKER$i$0$0$remove_method(cls, Visibility.PUBLIC, "remove_method");
+        RubyModule$INVOKER$i$0$0$remove_method removeMethodMethod;
+        removeMethodMethod = new RubyModule$INVOKER$i$0$0$remove_method(cls, Visibility.PUBLIC, "remove_method");
         populateMethod(
-            method0$0$0$25$remove_method,
+            removeMethodMethod,
             -1,
             "remove_method",
             false,
@@ -1333,12 +1333,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyModule.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "remove_method", method0$0$0$25$remove_method);
+        cls.putMethod(context, "remove_method", removeMethodMethod);
 
-        RubyModule$INVOKER$i$0$0$ruby2_keywords method0$0$0$25$ruby2_keywords;
-        method0$0$0$25$ruby2_keywords = new RubyModule$INVOKER$i$0$0$ruby2_keywords(cls, Visibility.PRIVATE, "ruby2_keywords");
+        RubyModule$INVOKER$i$0$0$ruby2_keywords ruby2KeywordsMethod;
+        ruby2KeywordsMethod = new RubyModule$INVOKER$i$0$0$ruby2_keywords(cls, Visibility.PRIVATE, "ruby2_keywords");
         populateMethod(
-            method0$0$0$25$ruby2_keywords,
+            ruby2KeywordsMethod,
             -1,
             "ruby2_keywords",
             false,
@@ -1349,7 +1349,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "ruby2_keywords", method0$0$0$25$ruby2_keywords);
+        cls.putMethod(context, "ruby2_keywords", ruby2KeywordsMethod);
 
         RubyModule$INVOKER$i$1$0$set_temporary_name method1$0$0$25$set_temporary_name;
         method1$0$0$25$set_temporary_name = new RubyModule$INVOKER$i$1$0$set_temporary_name(cls, Visibility.PUBLIC, "set_temporary_name");
@@ -1367,10 +1367,10 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         cls.putMethod(context, "set_temporary_name", method1$0$0$25$set_temporary_name);
 
-        RubyModule$INVOKER$i$0$0$singleton_class_p method0$0$0$8$singleton_class_p;
-        method0$0$0$8$singleton_class_p = new RubyModule$INVOKER$i$0$0$singleton_class_p(cls, Visibility.PUBLIC, "singleton_class?");
+        RubyModule$INVOKER$i$0$0$singleton_class_p singletonClassPMethod;
+        singletonClassPMethod = new RubyModule$INVOKER$i$0$0$singleton_class_p(cls, Visibility.PUBLIC, "singleton_class?");
         populateMethod(
-            method0$0$0$8$singleton_class_p,
+            singletonClassPMethod,
             0,
             "singleton_class_p",
             false,
@@ -1381,12 +1381,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "singleton_class?", method0$0$0$8$singleton_class_p);
+        cls.putMethod(context, "singleton_class?", singletonClassPMethod);
 
-        RubyModule$INVOKER$i$0$0$target method0$0$0$8$target;
-        method0$0$0$8$target = new RubyModule$INVOKER$i$0$0$target(cls, Visibility.PUBLIC, "target");
+        RubyModule$INVOKER$i$0$0$target targetMethod;
+        targetMethod = new RubyModule$INVOKER$i$0$0$target(cls, Visibility.PUBLIC, "target");
         populateMethod(
-            method0$0$0$8$target,
+            targetMethod,
             0,
             "target",
             false,
@@ -1397,14 +1397,14 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "target", method0$0$0$8$target);
+        cls.putMethod(context, "target", targetMethod);
 
         // to_s is installed first because its stored DynamicMethod is needed for the inspect
         // alias.
-        RubyModule$INVOKER$i$0$0$to_s method0$0$0$5$to_s;
-        method0$0$0$5$to_s = new RubyModule$INVOKER$i$0$0$to_s(cls, Visibility.PUBLIC, "to_s");
+        RubyModule$INVOKER$i$0$0$to_s toSMethod;
+        toSMethod = new RubyModule$INVOKER$i$0$0$to_s(cls, Visibility.PUBLIC, "to_s");
         populateMethod(
-            method0$0$0$5$to_s,
+            toSMethod,
             0,
             "to_s",
             false,
@@ -1417,15 +1417,15 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         );
         // putMethod returns the DynamicMethod it stored. That returned object is the one the alias
         // must point at.
-        DynamicMethod tmp0$0$0$0$to_s = cls.putMethod(context, "to_s", method0$0$0$5$to_s);
+        DynamicMethod tmp0$0$0$0$to_s = cls.putMethod(context, "to_s", toSMethod);
         // inspect is added with putAlias instead of a second putMethod, and "to_s" is passed as
         // the original name.
         cls.putAlias(context, "inspect", tmp0$0$0$0$to_s, "to_s");
 
-        RubyModule$INVOKER$i$0$0$undef_method method0$0$0$25$undef_method;
-        method0$0$0$25$undef_method = new RubyModule$INVOKER$i$0$0$undef_method(cls, Visibility.PUBLIC, "undef_method");
+        RubyModule$INVOKER$i$0$0$undef_method undefMethodMethod;
+        undefMethodMethod = new RubyModule$INVOKER$i$0$0$undef_method(cls, Visibility.PUBLIC, "undef_method");
         populateMethod(
-            method0$0$0$25$undef_method,
+            undefMethodMethod,
             -1,
             "undef_method",
             false,
@@ -1436,14 +1436,14 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             RubyModule.class,
             CONTEXT_ARG0_ARY
         );
-        cls.putMethod(context, "undef_method", method0$0$0$25$undef_method);
+        cls.putMethod(context, "undef_method", undefMethodMethod);
 
         // The Ruby name is plural (undefined_instance_methods) while the invoker class and Java
         // method are singular. The plural form is what putMethod and the bound-method list use.
-        RubyModule$INVOKER$i$0$0$undefined_instance_method method0$0$0$8$undefined_instance_method;
-        method0$0$0$8$undefined_instance_method = new RubyModule$INVOKER$i$0$0$undefined_instance_method(cls, Visibility.PUBLIC, "undefined_instance_methods");
+        RubyModule$INVOKER$i$0$0$undefined_instance_method undefinedInstanceMethodMethod;
+        undefinedInstanceMethodMethod = new RubyModule$INVOKER$i$0$0$undefined_instance_method(cls, Visibility.PUBLIC, "undefined_instance_methods");
         populateMethod(
-            method0$0$0$8$undefined_instance_method,
+            undefinedInstanceMethodMethod,
             0,
             "undefined_instance_method",
             false,
@@ -1455,12 +1455,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             CONTEXT_ARG0
         );
         // Stored under the plural Ruby name that was given to the constructor.
-        cls.putMethod(context, "undefined_instance_methods", method0$0$0$8$undefined_instance_method);
+        cls.putMethod(context, "undefined_instance_methods", undefinedInstanceMethodMethod);
 
-        RubyModule$INVOKER$i$0$0$used_modules method0$0$0$8$used_modules;
-        method0$0$0$8$used_modules = new RubyModule$INVOKER$i$0$0$used_modules(cls, Visibility.PUBLIC, "used_modules");
+        RubyModule$INVOKER$i$0$0$used_modules usedModulesMethod;
+        usedModulesMethod = new RubyModule$INVOKER$i$0$0$used_modules(cls, Visibility.PUBLIC, "used_modules");
         populateMethod(
-            method0$0$0$8$used_modules,
+            usedModulesMethod,
             0,
             "used_modules",
             false,
@@ -1471,12 +1471,12 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "used_modules", method0$0$0$8$used_modules);
+        cls.putMethod(context, "used_modules", usedModulesMethod);
 
-        RubyModule$INVOKER$i$0$0$used_refinements method0$0$0$8$used_refinements;
-        method0$0$0$8$used_refinements = new RubyModule$INVOKER$i$0$0$used_refinements(cls, Visibility.PUBLIC, "used_refinements");
+        RubyModule$INVOKER$i$0$0$used_refinements usedRefinementsMethod;
+        usedRefinementsMethod = new RubyModule$INVOKER$i$0$0$used_refinements(cls, Visibility.PUBLIC, "used_refinements");
         populateMethod(
-            method0$0$0$8$used_refinements,
+            usedRefinementsMethod,
             0,
             "used_refinements",
             false,
@@ -1487,7 +1487,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
             IRubyObject.class,
             CONTEXT_ARG0
         );
-        cls.putMethod(context, "used_refinements", method0$0$0$8$used_refinements);
+        cls.putMethod(context, "used_refinements", usedRefinementsMethod);
 
         RubyModule$INVOKER$i$1$0$using method1$0$0$25$using;
         method1$0$0$25$using = new RubyModule$INVOKER$i$1$0$using(cls, Visibility.PRIVATE, "using");
@@ -1517,7 +1517,7 @@ public class org$jruby$RubyModule$POPULATOR extends TypePopulator {
         // the core boots, this step is skipped.
         if (!bootingCore) {
             cls.invalidateMethodCache(context);
-            $singleton.invalidateMethodCache(context);
+            singletonClass.invalidateMethodCache(context);
         }
     }
 }

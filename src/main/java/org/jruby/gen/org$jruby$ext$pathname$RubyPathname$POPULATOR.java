@@ -34,125 +34,125 @@ public class org$jruby$ext$pathname$RubyPathname$POPULATOR extends org.jruby.ann
         // must be invalidated at the end.
         boolean isBootingCore = runtime.isBootingCore();
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$0$getwd method0 = new org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$0$getwd(metaClass, Visibility.PUBLIC, "getwd");
+        org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$0$getwd getwdMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$0$getwd(metaClass, Visibility.PUBLIC, "getwd");
         // Arity 0 with CONTEXT_ARG1: the Java method takes the context and the receiver, but the
         // Ruby caller passes no arguments.
-        populateMethod(method0, 0, "getwd", true, false, isBootingCore, RubyPathname.class, "getwd", IRubyObject.class, CONTEXT_ARG1);
+        populateMethod(getwdMethod, 0, "getwd", true, false, isBootingCore, RubyPathname.class, "getwd", IRubyObject.class, CONTEXT_ARG1);
         // putMethod returns the method it stored, so the alias is created only after getwd exists;
         // pwd then resolves to the same invoker.
-        metaClass.putAlias(context, "pwd", metaClass.putMethod(context, "getwd", method0), "getwd");
+        metaClass.putAlias(context, "pwd", metaClass.putMethod(context, "getwd", getwdMethod), "getwd");
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$2$glob method1 = new org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$2$glob(metaClass, Visibility.PUBLIC, "glob");
+        org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$2$glob globClassMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$s$0$2$glob(metaClass, Visibility.PUBLIC, "glob");
         // Arity -1 marks a variable argument count; the Java side receives the arguments as an
         // array plus an optional block.
-        populateMethod(method1, -1, "glob", true, false, isBootingCore, RubyPathname.class, "glob", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
-        metaClass.putMethod(context, "glob", method1);
+        populateMethod(globClassMethod, -1, "glob", true, false, isBootingCore, RubyPathname.class, "glob", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
+        metaClass.putMethod(context, "glob", globClassMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$each_entry method2 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$each_entry(implementationClass, Visibility.PUBLIC, "each_entry");
-        populateMethod(method2, 0, "each_entry", false, false, isBootingCore, RubyPathname.class, "each_entry", IRubyObject.class, CONTEXT_ARG0_BLOCK);
-        implementationClass.putMethod(context, "each_entry", method2);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$each_entry eachEntryMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$each_entry(implementationClass, Visibility.PUBLIC, "each_entry");
+        populateMethod(eachEntryMethod, 0, "each_entry", false, false, isBootingCore, RubyPathname.class, "each_entry", IRubyObject.class, CONTEXT_ARG0_BLOCK);
+        implementationClass.putMethod(context, "each_entry", eachEntryMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$3$each_line method3 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$3$each_line(implementationClass, Visibility.PUBLIC, "each_line");
-        populateMethod(method3, -1, "each_line", false, false, isBootingCore, RubyPathname.class, "each_line", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
-        implementationClass.putMethod(context, "each_line", method3);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$3$each_line eachLineMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$3$each_line(implementationClass, Visibility.PUBLIC, "each_line");
+        populateMethod(eachLineMethod, -1, "each_line", false, false, isBootingCore, RubyPathname.class, "each_line", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
+        implementationClass.putMethod(context, "each_line", eachLineMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$empty_p method4 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$empty_p(implementationClass, Visibility.PUBLIC, "empty?");
-        populateMethod(method4, 0, "empty_p", false, false, isBootingCore, RubyPathname.class, "empty_p", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "empty?", method4);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$empty_p emptyPMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$empty_p(implementationClass, Visibility.PUBLIC, "empty?");
+        populateMethod(emptyPMethod, 0, "empty_p", false, false, isBootingCore, RubyPathname.class, "empty_p", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "empty?", emptyPMethod);
 
         // The invoker is created under the name fnmatch, and the same object is bound to both
         // fnmatch and fnmatch?, so the two names always behave the same.
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$fnmatch_p method5 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$fnmatch_p(implementationClass, Visibility.PUBLIC, "fnmatch");
-        populateMethod(method5, -1, "fnmatch_p", false, false, isBootingCore, RubyPathname.class, "fnmatch_p", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "fnmatch", method5);
-        implementationClass.putMethod(context, "fnmatch?", method5);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$fnmatch_p fnmatchPMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$fnmatch_p(implementationClass, Visibility.PUBLIC, "fnmatch");
+        populateMethod(fnmatchPMethod, -1, "fnmatch_p", false, false, isBootingCore, RubyPathname.class, "fnmatch_p", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "fnmatch", fnmatchPMethod);
+        implementationClass.putMethod(context, "fnmatch?", fnmatchPMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$freeze method6 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$freeze(implementationClass, Visibility.PUBLIC, "freeze");
-        populateMethod(method6, 0, "freeze", false, false, isBootingCore, RubyPathname.class, "freeze", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "freeze", method6);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$freeze freezeMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$freeze(implementationClass, Visibility.PUBLIC, "freeze");
+        populateMethod(freezeMethod, 0, "freeze", false, false, isBootingCore, RubyPathname.class, "freeze", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "freeze", freezeMethod);
 
         // This is a second glob, an instance method, distinct from the class-level glob bound on
         // the singleton class above.
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$glob method7 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$glob(implementationClass, Visibility.PUBLIC, "glob");
-        populateMethod(method7, -1, "glob", false, false, isBootingCore, RubyPathname.class, "glob", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
-        implementationClass.putMethod(context, "glob", method7);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$glob globMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$glob(implementationClass, Visibility.PUBLIC, "glob");
+        populateMethod(globMethod, -1, "glob", false, false, isBootingCore, RubyPathname.class, "glob", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
+        implementationClass.putMethod(context, "glob", globMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$hash method8 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$hash(implementationClass, Visibility.PUBLIC, "hash");
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$hash hashMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$hash(implementationClass, Visibility.PUBLIC, "hash");
         // hash is the only method here declared to return RubyFixnum rather than IRubyObject.
-        populateMethod(method8, 0, "hash", false, false, isBootingCore, RubyPathname.class, "hash", RubyFixnum.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "hash", method8);
+        populateMethod(hashMethod, 0, "hash", false, false, isBootingCore, RubyPathname.class, "hash", RubyFixnum.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "hash", hashMethod);
 
         // initialize and initialize_copy are PRIVATE, so Ruby code reaches them only through new,
         // dup or clone, not by direct call.
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize method9 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize(implementationClass, Visibility.PRIVATE, "initialize");
-        populateMethod(method9, 1, "initialize", false, false, isBootingCore, RubyPathname.class, "initialize", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "initialize", method9);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize initializeMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize(implementationClass, Visibility.PRIVATE, "initialize");
+        populateMethod(initializeMethod, 1, "initialize", false, false, isBootingCore, RubyPathname.class, "initialize", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "initialize", initializeMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize_copy method10 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize_copy(implementationClass, Visibility.PRIVATE, "initialize_copy");
-        populateMethod(method10, 1, "initialize_copy", false, false, isBootingCore, RubyPathname.class, "initialize_copy", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "initialize_copy", method10);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize_copy initializeCopyMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$initialize_copy(implementationClass, Visibility.PRIVATE, "initialize_copy");
+        populateMethod(initializeCopyMethod, 1, "initialize_copy", false, false, isBootingCore, RubyPathname.class, "initialize_copy", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "initialize_copy", initializeCopyMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$inspect method11 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$inspect(implementationClass, Visibility.PUBLIC, "inspect");
-        populateMethod(method11, 0, "inspect", false, false, isBootingCore, RubyPathname.class, "inspect", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "inspect", method11);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$inspect inspectMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$inspect(implementationClass, Visibility.PUBLIC, "inspect");
+        populateMethod(inspectMethod, 0, "inspect", false, false, isBootingCore, RubyPathname.class, "inspect", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "inspect", inspectMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$2$0$lutime method12 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$2$0$lutime(implementationClass, Visibility.PUBLIC, "lutime");
-        populateMethod(method12, 2, "lutime", false, false, isBootingCore, RubyPathname.class, "lutime", IRubyObject.class, CONTEXT_ARG2);
-        implementationClass.putMethod(context, "lutime", method12);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$2$0$lutime lutimeMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$2$0$lutime(implementationClass, Visibility.PUBLIC, "lutime");
+        populateMethod(lutimeMethod, 2, "lutime", false, false, isBootingCore, RubyPathname.class, "lutime", IRubyObject.class, CONTEXT_ARG2);
+        implementationClass.putMethod(context, "lutime", lutimeMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_link method13 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_link(implementationClass, Visibility.PUBLIC, "make_link");
-        populateMethod(method13, 1, "make_link", false, false, isBootingCore, RubyPathname.class, "make_link", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "make_link", method13);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_link makeLinkMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_link(implementationClass, Visibility.PUBLIC, "make_link");
+        populateMethod(makeLinkMethod, 1, "make_link", false, false, isBootingCore, RubyPathname.class, "make_link", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "make_link", makeLinkMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_symlink method14 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_symlink(implementationClass, Visibility.PUBLIC, "make_symlink");
-        populateMethod(method14, 1, "make_symlink", false, false, isBootingCore, RubyPathname.class, "make_symlink", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "make_symlink", method14);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_symlink makeSymlinkMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$make_symlink(implementationClass, Visibility.PUBLIC, "make_symlink");
+        populateMethod(makeSymlinkMethod, 1, "make_symlink", false, false, isBootingCore, RubyPathname.class, "make_symlink", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "make_symlink", makeSymlinkMethod);
 
         // Java names like op_cmp, op_equal and empty_p map to the Ruby names <=>, == and empty?;
         // the Ruby name is the one passed to putMethod.
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_cmp method15 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_cmp(implementationClass, Visibility.PUBLIC, "<=>");
-        populateMethod(method15, 1, "op_cmp", false, false, isBootingCore, RubyPathname.class, "op_cmp", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "<=>", method15);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_cmp opCmpMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_cmp(implementationClass, Visibility.PUBLIC, "<=>");
+        populateMethod(opCmpMethod, 1, "op_cmp", false, false, isBootingCore, RubyPathname.class, "op_cmp", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "<=>", opCmpMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_equal method16 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_equal(implementationClass, Visibility.PUBLIC, "==");
-        populateMethod(method16, 1, "op_equal", false, false, isBootingCore, RubyPathname.class, "op_equal", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "==", method16);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_equal opEqualMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$op_equal(implementationClass, Visibility.PUBLIC, "==");
+        populateMethod(opEqualMethod, 1, "op_equal", false, false, isBootingCore, RubyPathname.class, "op_equal", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "==", opEqualMethod);
         // eql? shares the == invoker, so equality and hash-key equality use the same comparison.
-        implementationClass.putMethod(context, "eql?", method16);
+        implementationClass.putMethod(context, "eql?", opEqualMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$opendir method17 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$opendir(implementationClass, Visibility.PUBLIC, "opendir");
-        populateMethod(method17, 0, "opendir", false, false, isBootingCore, RubyPathname.class, "opendir", IRubyObject.class, CONTEXT_ARG0_BLOCK);
-        implementationClass.putMethod(context, "opendir", method17);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$opendir opendirMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$opendir(implementationClass, Visibility.PUBLIC, "opendir");
+        populateMethod(opendirMethod, 0, "opendir", false, false, isBootingCore, RubyPathname.class, "opendir", IRubyObject.class, CONTEXT_ARG0_BLOCK);
+        implementationClass.putMethod(context, "opendir", opendirMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$sub method18 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$sub(implementationClass, Visibility.PUBLIC, "sub");
-        populateMethod(method18, -1, "sub", false, false, isBootingCore, RubyPathname.class, "sub", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
-        implementationClass.putMethod(context, "sub", method18);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$sub subMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$1$sub(implementationClass, Visibility.PUBLIC, "sub");
+        populateMethod(subMethod, -1, "sub", false, false, isBootingCore, RubyPathname.class, "sub", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
+        implementationClass.putMethod(context, "sub", subMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$sub_ext method19 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$sub_ext(implementationClass, Visibility.PUBLIC, "sub_ext");
-        populateMethod(method19, 1, "sub_ext", false, false, isBootingCore, RubyPathname.class, "sub_ext", IRubyObject.class, CONTEXT_ARG1);
-        implementationClass.putMethod(context, "sub_ext", method19);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$sub_ext subExtMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$1$0$sub_ext(implementationClass, Visibility.PUBLIC, "sub_ext");
+        populateMethod(subExtMethod, 1, "sub_ext", false, false, isBootingCore, RubyPathname.class, "sub_ext", IRubyObject.class, CONTEXT_ARG1);
+        implementationClass.putMethod(context, "sub_ext", subExtMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$taint method20 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$taint(implementationClass, Visibility.PUBLIC, "taint");
-        populateMethod(method20, 0, "taint", false, false, isBootingCore, RubyPathname.class, "taint", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "taint", method20);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$taint taintMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$taint(implementationClass, Visibility.PUBLIC, "taint");
+        populateMethod(taintMethod, 0, "taint", false, false, isBootingCore, RubyPathname.class, "taint", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "taint", taintMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_path method21 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_path(implementationClass, Visibility.PUBLIC, "to_path");
-        populateMethod(method21, 0, "to_path", false, false, isBootingCore, RubyPathname.class, "to_path", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "to_path", method21);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_path toPathMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_path(implementationClass, Visibility.PUBLIC, "to_path");
+        populateMethod(toPathMethod, 0, "to_path", false, false, isBootingCore, RubyPathname.class, "to_path", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "to_path", toPathMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_s method22 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_s(implementationClass, Visibility.PUBLIC, "to_s");
-        populateMethod(method22, 0, "to_s", false, false, isBootingCore, RubyPathname.class, "to_s", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "to_s", method22);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_s toSMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$to_s(implementationClass, Visibility.PUBLIC, "to_s");
+        populateMethod(toSMethod, 0, "to_s", false, false, isBootingCore, RubyPathname.class, "to_s", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "to_s", toSMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$unlink method23 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$unlink(implementationClass, Visibility.PUBLIC, "unlink");
-        populateMethod(method23, 0, "unlink", false, false, isBootingCore, RubyPathname.class, "unlink", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "unlink", method23);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$unlink unlinkMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$unlink(implementationClass, Visibility.PUBLIC, "unlink");
+        populateMethod(unlinkMethod, 0, "unlink", false, false, isBootingCore, RubyPathname.class, "unlink", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "unlink", unlinkMethod);
         // delete is bound to the same invoker as unlink.
-        implementationClass.putMethod(context, "delete", method23);
+        implementationClass.putMethod(context, "delete", unlinkMethod);
 
-        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$untaint method24 = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$untaint(implementationClass, Visibility.PUBLIC, "untaint");
-        populateMethod(method24, 0, "untaint", false, false, isBootingCore, RubyPathname.class, "untaint", IRubyObject.class, CONTEXT_ARG0);
-        implementationClass.putMethod(context, "untaint", method24);
+        org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$untaint untaintMethod = new org.jruby.ext.pathname.RubyPathname$INVOKER$i$0$0$untaint(implementationClass, Visibility.PUBLIC, "untaint");
+        populateMethod(untaintMethod, 0, "untaint", false, false, isBootingCore, RubyPathname.class, "untaint", IRubyObject.class, CONTEXT_ARG0);
+        implementationClass.putMethod(context, "untaint", untaintMethod);
 
             // The array starts with the Java class name, followed by pairs of Java method name and
             // Ruby name. Only the first name of each binding is listed, so aliases such as pwd,

@@ -25,16 +25,16 @@ public class org$jruby$ext$pathname$RubyPathname$PathnameKernelMethods$POPULATOR
         RubyClass metaClass = implementationClass.singletonClass(context);
         boolean isBootingCore = runtime.isBootingCore();
 
-        org.jruby.ext.pathname.RubyPathname$PathnameKernelMethods$INVOKER$s$1$0$newPathname method0 = new org.jruby.ext.pathname.RubyPathname$PathnameKernelMethods$INVOKER$s$1$0$newPathname(implementationClass, Visibility.PRIVATE, "Pathname");
+        org.jruby.ext.pathname.RubyPathname$PathnameKernelMethods$INVOKER$s$1$0$newPathname newPathnameMethod = new org.jruby.ext.pathname.RubyPathname$PathnameKernelMethods$INVOKER$s$1$0$newPathname(implementationClass, Visibility.PRIVATE, "Pathname");
         // Arity 1, but CONTEXT_ARG2 because the Java static method also receives the receiver
         // along with the single Ruby argument.
-        populateMethod(method0, 1, "newPathname", true, false, isBootingCore, RubyPathname.PathnameKernelMethods.class, "newPathname", IRubyObject.class, CONTEXT_ARG2);
+        populateMethod(newPathnameMethod, 1, "newPathname", true, false, isBootingCore, RubyPathname.PathnameKernelMethods.class, "newPathname", IRubyObject.class, CONTEXT_ARG2);
         // It is PRIVATE on the module, so it can be called only without an explicit receiver, as
         // Kernel functions are.
-        implementationClass.putMethod(context, "Pathname", method0);
+        implementationClass.putMethod(context, "Pathname", newPathnameMethod);
         // populateModuleMethod derives the singleton copy, so Module.Pathname(x) also works
         // alongside the private instance form.
-        metaClass.putMethod(context, "Pathname", populateModuleMethod(implementationClass, metaClass, method0));
+        metaClass.putMethod(context, "Pathname", populateModuleMethod(implementationClass, metaClass, newPathnameMethod));
 
             runtime.addBoundMethods(1, new String[]{"org.jruby.ext.pathname.RubyPathname.PathnameKernelMethods", "newPathname", "Pathname"});
         // Same rule as the main populator: invalidate the caches only after boot, when call sites

@@ -81,169 +81,169 @@ public class org$jruby$ext$zlib$JZlibRubyGzipReader$POPULATOR extends TypePopula
         populateMethod(method, -1, "newInstance", true, false, bootingCore, JZlibRubyGzipReader.class, "newInstance", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
         metaClass.putMethod(context, "new", method);
         
-        JZlibRubyGzipReader$INVOKER$s$0$1$open method1;
-        method1 = new JZlibRubyGzipReader$INVOKER$s$0$1$open(metaClass, Visibility.PUBLIC, "open");
-        populateMethod(method1, -1, "open", true, false, bootingCore, JZlibRubyGzipReader.class, "open", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
-        metaClass.putMethod(context, "open", method1);
+        JZlibRubyGzipReader$INVOKER$s$0$1$open openMethod;
+        openMethod = new JZlibRubyGzipReader$INVOKER$s$0$1$open(metaClass, Visibility.PUBLIC, "open");
+        populateMethod(openMethod, -1, "open", true, false, bootingCore, JZlibRubyGzipReader.class, "open", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
+        metaClass.putMethod(context, "open", openMethod);
         
-        JZlibRubyGzipReader$INVOKER$s$0$1$zcat method2;
-        method2 = new JZlibRubyGzipReader$INVOKER$s$0$1$zcat(metaClass, Visibility.PUBLIC, "zcat");
-        populateMethod(method2, -1, "zcat", true, false, bootingCore, JZlibRubyGzipReader.class, "zcat", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
-        metaClass.putMethod(context, "zcat", method2);
+        JZlibRubyGzipReader$INVOKER$s$0$1$zcat zcatMethod;
+        zcatMethod = new JZlibRubyGzipReader$INVOKER$s$0$1$zcat(metaClass, Visibility.PUBLIC, "zcat");
+        populateMethod(zcatMethod, -1, "zcat", true, false, bootingCore, JZlibRubyGzipReader.class, "zcat", IRubyObject.class, CONTEXT_ARG1_ARY_BLOCK);
+        metaClass.putMethod(context, "zcat", zcatMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$close method3;
-        method3 = new JZlibRubyGzipReader$INVOKER$i$0$0$close(cls, Visibility.PUBLIC, "close");
-        populateMethod(method3, 0, "close", false, false, bootingCore, JZlibRubyGzipReader.class, "close", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "close", method3);
+        JZlibRubyGzipReader$INVOKER$i$0$0$close closeMethod;
+        closeMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$close(cls, Visibility.PUBLIC, "close");
+        populateMethod(closeMethod, 0, "close", false, false, bootingCore, JZlibRubyGzipReader.class, "close", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "close", closeMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$comment method4;
-        method4 = new JZlibRubyGzipReader$INVOKER$i$0$0$comment(cls, Visibility.PUBLIC, "comment");
-        populateMethod(method4, 0, "comment", false, false, bootingCore, JZlibRubyGzipReader.class, "comment", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "comment", method4);
+        JZlibRubyGzipReader$INVOKER$i$0$0$comment commentMethod;
+        commentMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$comment(cls, Visibility.PUBLIC, "comment");
+        populateMethod(commentMethod, 0, "comment", false, false, bootingCore, JZlibRubyGzipReader.class, "comment", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "comment", commentMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$crc method5;
-        method5 = new JZlibRubyGzipReader$INVOKER$i$0$0$crc(cls, Visibility.PUBLIC, "crc");
-        populateMethod(method5, 0, "crc", false, false, bootingCore, JZlibRubyGzipReader.class, "crc", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "crc", method5);
+        JZlibRubyGzipReader$INVOKER$i$0$0$crc crcMethod;
+        crcMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$crc(cls, Visibility.PUBLIC, "crc");
+        populateMethod(crcMethod, 0, "crc", false, false, bootingCore, JZlibRubyGzipReader.class, "crc", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "crc", crcMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$1$each method6;
-        method6 = new JZlibRubyGzipReader$INVOKER$i$0$1$each(cls, Visibility.PUBLIC, "each");
+        JZlibRubyGzipReader$INVOKER$i$0$1$each eachMethod;
+        eachMethod = new JZlibRubyGzipReader$INVOKER$i$0$1$each(cls, Visibility.PUBLIC, "each");
         // Unlike close and crc above, each takes optional arguments and a block. That is why its
         // arity is -1 and its call shape includes an array and a block.
-        populateMethod(method6, -1, "each", false, false, bootingCore, JZlibRubyGzipReader.class, "each", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
-        cls.putMethod(context, "each", method6);
+        populateMethod(eachMethod, -1, "each", false, false, bootingCore, JZlibRubyGzipReader.class, "each", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
+        cls.putMethod(context, "each", eachMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$each_byte method7;
-        method7 = new JZlibRubyGzipReader$INVOKER$i$0$0$each_byte(cls, Visibility.PUBLIC, "each_byte");
+        JZlibRubyGzipReader$INVOKER$i$0$0$each_byte eachByteMethod;
+        eachByteMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$each_byte(cls, Visibility.PUBLIC, "each_byte");
         // each_byte takes no positional arguments but does take a block, so its arity is 0 with a
         // block-carrying call shape.
-        populateMethod(method7, 0, "each_byte", false, false, bootingCore, JZlibRubyGzipReader.class, "each_byte", IRubyObject.class, CONTEXT_ARG0_BLOCK);
-        cls.putMethod(context, "each_byte", method7);
+        populateMethod(eachByteMethod, 0, "each_byte", false, false, bootingCore, JZlibRubyGzipReader.class, "each_byte", IRubyObject.class, CONTEXT_ARG0_BLOCK);
+        cls.putMethod(context, "each_byte", eachByteMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$each_char method8;
-        method8 = new JZlibRubyGzipReader$INVOKER$i$0$0$each_char(cls, Visibility.PUBLIC, "each_char");
-        populateMethod(method8, 0, "each_char", false, false, bootingCore, JZlibRubyGzipReader.class, "each_char", IRubyObject.class, CONTEXT_ARG0_BLOCK);
-        cls.putMethod(context, "each_char", method8);
+        JZlibRubyGzipReader$INVOKER$i$0$0$each_char eachCharMethod;
+        eachCharMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$each_char(cls, Visibility.PUBLIC, "each_char");
+        populateMethod(eachCharMethod, 0, "each_char", false, false, bootingCore, JZlibRubyGzipReader.class, "each_char", IRubyObject.class, CONTEXT_ARG0_BLOCK);
+        cls.putMethod(context, "each_char", eachCharMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$1$each_line method9;
-        method9 = new JZlibRubyGzipReader$INVOKER$i$0$1$each_line(cls, Visibility.PUBLIC, "each_line");
-        populateMethod(method9, -1, "each_line", false, false, bootingCore, JZlibRubyGzipReader.class, "each_line", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
-        cls.putMethod(context, "each_line", method9);
+        JZlibRubyGzipReader$INVOKER$i$0$1$each_line eachLineMethod;
+        eachLineMethod = new JZlibRubyGzipReader$INVOKER$i$0$1$each_line(cls, Visibility.PUBLIC, "each_line");
+        populateMethod(eachLineMethod, -1, "each_line", false, false, bootingCore, JZlibRubyGzipReader.class, "each_line", IRubyObject.class, CONTEXT_ARG0_ARY_BLOCK);
+        cls.putMethod(context, "each_line", eachLineMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$eof method10;
-        method10 = new JZlibRubyGzipReader$INVOKER$i$0$0$eof(cls, Visibility.PUBLIC, "eof");
-        populateMethod(method10, 0, "eof", false, false, bootingCore, JZlibRubyGzipReader.class, "eof", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "eof", method10);
+        JZlibRubyGzipReader$INVOKER$i$0$0$eof eofMethod;
+        eofMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$eof(cls, Visibility.PUBLIC, "eof");
+        populateMethod(eofMethod, 0, "eof", false, false, bootingCore, JZlibRubyGzipReader.class, "eof", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "eof", eofMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$eof_p method11;
+        JZlibRubyGzipReader$INVOKER$i$0$0$eof_p eofPMethod;
         // The invoker's own name is "eof?", while populateMethod is given the Java name eof_p.
         // Both names must stay in step with the pair recorded in addBoundMethods.
-        method11 = new JZlibRubyGzipReader$INVOKER$i$0$0$eof_p(cls, Visibility.PUBLIC, "eof?");
-        populateMethod(method11, 0, "eof_p", false, false, bootingCore, JZlibRubyGzipReader.class, "eof_p", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "eof?", method11);
+        eofPMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$eof_p(cls, Visibility.PUBLIC, "eof?");
+        populateMethod(eofPMethod, 0, "eof_p", false, false, bootingCore, JZlibRubyGzipReader.class, "eof_p", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "eof?", eofPMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$getbyte method12;
-        method12 = new JZlibRubyGzipReader$INVOKER$i$0$0$getbyte(cls, Visibility.PUBLIC, "getbyte");
-        populateMethod(method12, 0, "getbyte", false, false, bootingCore, JZlibRubyGzipReader.class, "getbyte", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "getbyte", method12);
+        JZlibRubyGzipReader$INVOKER$i$0$0$getbyte getbyteMethod;
+        getbyteMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$getbyte(cls, Visibility.PUBLIC, "getbyte");
+        populateMethod(getbyteMethod, 0, "getbyte", false, false, bootingCore, JZlibRubyGzipReader.class, "getbyte", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "getbyte", getbyteMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$getc method13;
-        method13 = new JZlibRubyGzipReader$INVOKER$i$0$0$getc(cls, Visibility.PUBLIC, "getc");
-        populateMethod(method13, 0, "getc", false, false, bootingCore, JZlibRubyGzipReader.class, "getc", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "getc", method13);
+        JZlibRubyGzipReader$INVOKER$i$0$0$getc getcMethod;
+        getcMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$getc(cls, Visibility.PUBLIC, "getc");
+        populateMethod(getcMethod, 0, "getc", false, false, bootingCore, JZlibRubyGzipReader.class, "getc", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "getc", getcMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$2$gets method14;
-        method14 = new JZlibRubyGzipReader$INVOKER$i$0$2$gets(cls, Visibility.PUBLIC, "gets");
+        JZlibRubyGzipReader$INVOKER$i$0$2$gets getsMethod;
+        getsMethod = new JZlibRubyGzipReader$INVOKER$i$0$2$gets(cls, Visibility.PUBLIC, "gets");
         // gets is one of the names listed in the static block, so its invoker takes part in the
         // write-field registration there.
-        populateMethod(method14, -1, "gets", false, false, bootingCore, JZlibRubyGzipReader.class, "gets", IRubyObject.class, CONTEXT_ARG0_ARY);
-        cls.putMethod(context, "gets", method14);
+        populateMethod(getsMethod, -1, "gets", false, false, bootingCore, JZlibRubyGzipReader.class, "gets", IRubyObject.class, CONTEXT_ARG0_ARY);
+        cls.putMethod(context, "gets", getsMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$1$initialize method15;
+        JZlibRubyGzipReader$INVOKER$i$0$1$initialize initializeMethod;
         // initialize is the only method registered as PRIVATE. Ruby callers reach it only through
         // "new", not by calling it directly.
-        method15 = new JZlibRubyGzipReader$INVOKER$i$0$1$initialize(cls, Visibility.PRIVATE, "initialize");
-        populateMethod(method15, -1, "initialize", false, false, bootingCore, JZlibRubyGzipReader.class, "initialize", IRubyObject.class, CONTEXT_ARG0_ARY);
-        cls.putMethod(context, "initialize", method15);
+        initializeMethod = new JZlibRubyGzipReader$INVOKER$i$0$1$initialize(cls, Visibility.PRIVATE, "initialize");
+        populateMethod(initializeMethod, -1, "initialize", false, false, bootingCore, JZlibRubyGzipReader.class, "initialize", IRubyObject.class, CONTEXT_ARG0_ARY);
+        cls.putMethod(context, "initialize", initializeMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$lineno method16;
-        method16 = new JZlibRubyGzipReader$INVOKER$i$0$0$lineno(cls, Visibility.PUBLIC, "lineno");
-        populateMethod(method16, 0, "lineno", false, false, bootingCore, JZlibRubyGzipReader.class, "lineno", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "lineno", method16);
+        JZlibRubyGzipReader$INVOKER$i$0$0$lineno linenoMethod;
+        linenoMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$lineno(cls, Visibility.PUBLIC, "lineno");
+        populateMethod(linenoMethod, 0, "lineno", false, false, bootingCore, JZlibRubyGzipReader.class, "lineno", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "lineno", linenoMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$orig_name method17;
-        method17 = new JZlibRubyGzipReader$INVOKER$i$0$0$orig_name(cls, Visibility.PUBLIC, "orig_name");
-        populateMethod(method17, 0, "orig_name", false, false, bootingCore, JZlibRubyGzipReader.class, "orig_name", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "orig_name", method17);
+        JZlibRubyGzipReader$INVOKER$i$0$0$orig_name origNameMethod;
+        origNameMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$orig_name(cls, Visibility.PUBLIC, "orig_name");
+        populateMethod(origNameMethod, 0, "orig_name", false, false, bootingCore, JZlibRubyGzipReader.class, "orig_name", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "orig_name", origNameMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$os_code method18;
-        method18 = new JZlibRubyGzipReader$INVOKER$i$0$0$os_code(cls, Visibility.PUBLIC, "os_code");
-        populateMethod(method18, 0, "os_code", false, false, bootingCore, JZlibRubyGzipReader.class, "os_code", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "os_code", method18);
+        JZlibRubyGzipReader$INVOKER$i$0$0$os_code osCodeMethod;
+        osCodeMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$os_code(cls, Visibility.PUBLIC, "os_code");
+        populateMethod(osCodeMethod, 0, "os_code", false, false, bootingCore, JZlibRubyGzipReader.class, "os_code", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "os_code", osCodeMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$pos method19;
-        method19 = new JZlibRubyGzipReader$INVOKER$i$0$0$pos(cls, Visibility.PUBLIC, "pos");
-        populateMethod(method19, 0, "pos", false, false, bootingCore, JZlibRubyGzipReader.class, "pos", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "pos", method19);
+        JZlibRubyGzipReader$INVOKER$i$0$0$pos posMethod;
+        posMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$pos(cls, Visibility.PUBLIC, "pos");
+        populateMethod(posMethod, 0, "pos", false, false, bootingCore, JZlibRubyGzipReader.class, "pos", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "pos", posMethod);
         // "tell" is an alias: the same invoker object is stored under a second name, so "pos" and
         // "tell" always behave the same.
-        cls.putMethod(context, "tell", method19);
+        cls.putMethod(context, "tell", posMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$1$read method20;
-        method20 = new JZlibRubyGzipReader$INVOKER$i$0$1$read(cls, Visibility.PUBLIC, "read");
-        populateMethod(method20, -1, "read", false, false, bootingCore, JZlibRubyGzipReader.class, "read", IRubyObject.class, CONTEXT_ARG0_ARY);
-        cls.putMethod(context, "read", method20);
+        JZlibRubyGzipReader$INVOKER$i$0$1$read readMethod;
+        readMethod = new JZlibRubyGzipReader$INVOKER$i$0$1$read(cls, Visibility.PUBLIC, "read");
+        populateMethod(readMethod, -1, "read", false, false, bootingCore, JZlibRubyGzipReader.class, "read", IRubyObject.class, CONTEXT_ARG0_ARY);
+        cls.putMethod(context, "read", readMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$readbyte method21;
-        method21 = new JZlibRubyGzipReader$INVOKER$i$0$0$readbyte(cls, Visibility.PUBLIC, "readbyte");
-        populateMethod(method21, 0, "readbyte", false, false, bootingCore, JZlibRubyGzipReader.class, "readbyte", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "readbyte", method21);
+        JZlibRubyGzipReader$INVOKER$i$0$0$readbyte readbyteMethod;
+        readbyteMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$readbyte(cls, Visibility.PUBLIC, "readbyte");
+        populateMethod(readbyteMethod, 0, "readbyte", false, false, bootingCore, JZlibRubyGzipReader.class, "readbyte", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "readbyte", readbyteMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$readchar method22;
-        method22 = new JZlibRubyGzipReader$INVOKER$i$0$0$readchar(cls, Visibility.PUBLIC, "readchar");
-        populateMethod(method22, 0, "readchar", false, false, bootingCore, JZlibRubyGzipReader.class, "readchar", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "readchar", method22);
+        JZlibRubyGzipReader$INVOKER$i$0$0$readchar readcharMethod;
+        readcharMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$readchar(cls, Visibility.PUBLIC, "readchar");
+        populateMethod(readcharMethod, 0, "readchar", false, false, bootingCore, JZlibRubyGzipReader.class, "readchar", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "readchar", readcharMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$readline method23;
-        method23 = new JZlibRubyGzipReader$INVOKER$i$0$0$readline(cls, Visibility.PUBLIC, "readline");
-        populateMethod(method23, 0, "readline", false, false, bootingCore, JZlibRubyGzipReader.class, "readline", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "readline", method23);
+        JZlibRubyGzipReader$INVOKER$i$0$0$readline readlineMethod;
+        readlineMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$readline(cls, Visibility.PUBLIC, "readline");
+        populateMethod(readlineMethod, 0, "readline", false, false, bootingCore, JZlibRubyGzipReader.class, "readline", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "readline", readlineMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$1$readlines method24;
-        method24 = new JZlibRubyGzipReader$INVOKER$i$0$1$readlines(cls, Visibility.PUBLIC, "readlines");
-        populateMethod(method24, -1, "readlines", false, false, bootingCore, JZlibRubyGzipReader.class, "readlines", IRubyObject.class, CONTEXT_ARG0_ARY);
-        cls.putMethod(context, "readlines", method24);
+        JZlibRubyGzipReader$INVOKER$i$0$1$readlines readlinesMethod;
+        readlinesMethod = new JZlibRubyGzipReader$INVOKER$i$0$1$readlines(cls, Visibility.PUBLIC, "readlines");
+        populateMethod(readlinesMethod, -1, "readlines", false, false, bootingCore, JZlibRubyGzipReader.class, "readlines", IRubyObject.class, CONTEXT_ARG0_ARY);
+        cls.putMethod(context, "readlines", readlinesMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$1$readpartial method25;
-        method25 = new JZlibRubyGzipReader$INVOKER$i$0$1$readpartial(cls, Visibility.PUBLIC, "readpartial");
-        populateMethod(method25, -1, "readpartial", false, false, bootingCore, JZlibRubyGzipReader.class, "readpartial", IRubyObject.class, CONTEXT_ARG0_ARY);
-        cls.putMethod(context, "readpartial", method25);
+        JZlibRubyGzipReader$INVOKER$i$0$1$readpartial readpartialMethod;
+        readpartialMethod = new JZlibRubyGzipReader$INVOKER$i$0$1$readpartial(cls, Visibility.PUBLIC, "readpartial");
+        populateMethod(readpartialMethod, -1, "readpartial", false, false, bootingCore, JZlibRubyGzipReader.class, "readpartial", IRubyObject.class, CONTEXT_ARG0_ARY);
+        cls.putMethod(context, "readpartial", readpartialMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$rewind method26;
-        method26 = new JZlibRubyGzipReader$INVOKER$i$0$0$rewind(cls, Visibility.PUBLIC, "rewind");
-        populateMethod(method26, 0, "rewind", false, false, bootingCore, JZlibRubyGzipReader.class, "rewind", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "rewind", method26);
+        JZlibRubyGzipReader$INVOKER$i$0$0$rewind rewindMethod;
+        rewindMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$rewind(cls, Visibility.PUBLIC, "rewind");
+        populateMethod(rewindMethod, 0, "rewind", false, false, bootingCore, JZlibRubyGzipReader.class, "rewind", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "rewind", rewindMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$1$0$set_lineno method27;
-        method27 = new JZlibRubyGzipReader$INVOKER$i$1$0$set_lineno(cls, Visibility.PUBLIC, "lineno=");
+        JZlibRubyGzipReader$INVOKER$i$1$0$set_lineno setLinenoMethod;
+        setLinenoMethod = new JZlibRubyGzipReader$INVOKER$i$1$0$set_lineno(cls, Visibility.PUBLIC, "lineno=");
         // The Java method set_lineno is exposed as the setter "lineno=", with a fixed arity of 1.
-        populateMethod(method27, 1, "set_lineno", false, false, bootingCore, JZlibRubyGzipReader.class, "set_lineno", IRubyObject.class, CONTEXT_ARG1);
-        cls.putMethod(context, "lineno=", method27);
+        populateMethod(setLinenoMethod, 1, "set_lineno", false, false, bootingCore, JZlibRubyGzipReader.class, "set_lineno", IRubyObject.class, CONTEXT_ARG1);
+        cls.putMethod(context, "lineno=", setLinenoMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$1$0$ungetbyte method28;
-        method28 = new JZlibRubyGzipReader$INVOKER$i$1$0$ungetbyte(cls, Visibility.PUBLIC, "ungetbyte");
-        populateMethod(method28, 1, "ungetbyte", false, false, bootingCore, JZlibRubyGzipReader.class, "ungetbyte", IRubyObject.class, CONTEXT_ARG1);
-        cls.putMethod(context, "ungetbyte", method28);
+        JZlibRubyGzipReader$INVOKER$i$1$0$ungetbyte ungetbyteMethod;
+        ungetbyteMethod = new JZlibRubyGzipReader$INVOKER$i$1$0$ungetbyte(cls, Visibility.PUBLIC, "ungetbyte");
+        populateMethod(ungetbyteMethod, 1, "ungetbyte", false, false, bootingCore, JZlibRubyGzipReader.class, "ungetbyte", IRubyObject.class, CONTEXT_ARG1);
+        cls.putMethod(context, "ungetbyte", ungetbyteMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$1$0$ungetc method29;
-        method29 = new JZlibRubyGzipReader$INVOKER$i$1$0$ungetc(cls, Visibility.PUBLIC, "ungetc");
-        populateMethod(method29, 1, "ungetc", false, false, bootingCore, JZlibRubyGzipReader.class, "ungetc", IRubyObject.class, CONTEXT_ARG1);
-        cls.putMethod(context, "ungetc", method29);
+        JZlibRubyGzipReader$INVOKER$i$1$0$ungetc ungetcMethod;
+        ungetcMethod = new JZlibRubyGzipReader$INVOKER$i$1$0$ungetc(cls, Visibility.PUBLIC, "ungetc");
+        populateMethod(ungetcMethod, 1, "ungetc", false, false, bootingCore, JZlibRubyGzipReader.class, "ungetc", IRubyObject.class, CONTEXT_ARG1);
+        cls.putMethod(context, "ungetc", ungetcMethod);
         
-        JZlibRubyGzipReader$INVOKER$i$0$0$unused method30;
-        method30 = new JZlibRubyGzipReader$INVOKER$i$0$0$unused(cls, Visibility.PUBLIC, "unused");
-        populateMethod(method30, 0, "unused", false, false, bootingCore, JZlibRubyGzipReader.class, "unused", IRubyObject.class, CONTEXT_ARG0);
-        cls.putMethod(context, "unused", method30);
+        JZlibRubyGzipReader$INVOKER$i$0$0$unused unusedMethod;
+        unusedMethod = new JZlibRubyGzipReader$INVOKER$i$0$0$unused(cls, Visibility.PUBLIC, "unused");
+        populateMethod(unusedMethod, 0, "unused", false, false, bootingCore, JZlibRubyGzipReader.class, "unused", IRubyObject.class, CONTEXT_ARG0);
+        cls.putMethod(context, "unused", unusedMethod);
         
         // The arguments come in pairs of Java name then Ruby name. Keep an even count, and update
         // this list whenever a method above is added, removed or renamed. Unmatched pairs would
