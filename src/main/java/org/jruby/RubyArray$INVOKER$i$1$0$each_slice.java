@@ -23,10 +23,10 @@ public class RubyArray$INVOKER$i$1$0$each_slice extends JavaMethod.JavaMethodOne
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, Block _block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block _block) {
         // Call info is zeroed first so flags left in the context by an earlier call never reach
         // each_slice.
         context.callInfo = 0;
-        return ((RubyArray)self).each_slice(context, _0, _block);
+        return ((RubyArray)self).each_slice(context, arg0, _block);
     }
 }

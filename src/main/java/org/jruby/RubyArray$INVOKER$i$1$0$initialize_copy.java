@@ -22,8 +22,8 @@ public class RubyArray$INVOKER$i$1$0$initialize_copy extends JavaMethod.JavaMeth
      * first so stale flags never reach initialize_copy.
      */
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((RubyArray)self).initialize_copy(context, _0);
+        return ((RubyArray)self).initialize_copy(context, arg0);
     }
 }

@@ -22,8 +22,8 @@ public class RubyArray$INVOKER$i$1$0$intersect_p extends JavaMethod.JavaMethodOn
      * first so stale flags never reach intersect_p.
      */
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((RubyArray)self).intersect_p(context, _0);
+        return ((RubyArray)self).intersect_p(context, arg0);
     }
 }

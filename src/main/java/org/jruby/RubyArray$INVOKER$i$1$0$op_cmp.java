@@ -22,8 +22,8 @@ public class RubyArray$INVOKER$i$1$0$op_cmp extends JavaMethod.JavaMethodOne {
      * first so stale flags never reach op_cmp.
      */
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((RubyArray)self).op_cmp(context, _0);
+        return ((RubyArray)self).op_cmp(context, arg0);
     }
 }

@@ -23,10 +23,10 @@ public class RubyArray$INVOKER$i$1$0$repeatedCombination extends JavaMethod.Java
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, Block _block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block _block) {
         // Call info is zeroed first so stale flags never reach repeatedCombination. The receiver
         // must be a RubyArray or the cast throws.
         context.callInfo = 0;
-        return ((RubyArray)self).repeatedCombination(context, _0, _block);
+        return ((RubyArray)self).repeatedCombination(context, arg0, _block);
     }
 }

@@ -23,10 +23,10 @@ public class RubyArray$INVOKER$i$1$0$repeated_permutation extends JavaMethod.Jav
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, Block _block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block _block) {
         // Call info is zeroed first so stale flags never reach repeated_permutation. The receiver
         // must be a RubyArray or the cast throws.
         context.callInfo = 0;
-        return ((RubyArray)self).repeated_permutation(context, _0, _block);
+        return ((RubyArray)self).repeated_permutation(context, arg0, _block);
     }
 }

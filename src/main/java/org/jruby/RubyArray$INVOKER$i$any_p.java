@@ -32,8 +32,8 @@ public class RubyArray$INVOKER$i$any_p extends JavaMethod.JavaMethodZeroOrOneBlo
      * This is the one-argument form, chosen when a single argument is given. Call info is zeroed
      * here too before dispatch.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, Block _block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block _block) {
         context.callInfo = 0;
-        return ((RubyArray)self).any_p(context, _0, _block);
+        return ((RubyArray)self).any_p(context, arg0, _block);
     }
 }

@@ -22,17 +22,17 @@ public class RubyArray$INVOKER$i$aref extends JavaMethod.JavaMethodOneOrTwo {
      * throws ClassCastException.
      */
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((RubyArray)self).aref(context, _0);
+        return ((RubyArray)self).aref(context, arg0);
     }
 
     /**
      * This is the two-argument form, as in a[start, length]; both arguments go to aref in the
      * order given.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, IRubyObject _1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyArray)self).aref(context, _0, _1);
+        return ((RubyArray)self).aref(context, arg0, arg1);
     }
 }

@@ -22,17 +22,17 @@ public class RubyArray$INVOKER$i$aset extends JavaMethod.JavaMethodTwoOrThree {
      * throws ClassCastException.
      */
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, IRubyObject _1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyArray)self).aset(context, _0, _1);
+        return ((RubyArray)self).aset(context, arg0, arg1);
     }
 
     /**
      * This is the three-argument form, as in a[start, length] = v; the assigned value arrives
      * last.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, IRubyObject _1, IRubyObject _2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyArray)self).aset(context, _0, _1, _2);
+        return ((RubyArray)self).aset(context, arg0, arg1, arg2);
     }
 }

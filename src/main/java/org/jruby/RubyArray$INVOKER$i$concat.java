@@ -22,9 +22,9 @@ public class RubyArray$INVOKER$i$concat extends JavaMethod.JavaMethodOneOrN {
      * RubyArray or the cast throws.
      */
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((RubyArray)self).concat(context, _0);
+        return ((RubyArray)self).concat(context, arg0);
     }
 
     /**

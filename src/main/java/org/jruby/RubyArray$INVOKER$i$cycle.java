@@ -32,8 +32,8 @@ public class RubyArray$INVOKER$i$cycle extends JavaMethod.JavaMethodZeroOrOneBlo
      * This is the one-argument form, as in cycle(n), chosen when a single argument is given. Call
      * info is zeroed here too.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject _0, Block _block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block _block) {
         context.callInfo = 0;
-        return ((RubyArray)self).cycle(context, _0, _block);
+        return ((RubyArray)self).cycle(context, arg0, _block);
     }
 }

@@ -11,13 +11,13 @@ public class RubyComplex$INVOKER$i$1$0$op_cmp extends org.jruby.internal.runtime
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
         // Clears call-site flags on the thread context before the Java method runs, so earlier
         // call state does not leak in.
         context.callInfo = 0;
         
         // Binding this to any class other than RubyComplex makes the cast fail with
         // ClassCastException.
-        return ((org.jruby.RubyComplex)caller).op_cmp(context, arg1);
+        return ((org.jruby.RubyComplex)self).op_cmp(context, arg1);
     }
 }

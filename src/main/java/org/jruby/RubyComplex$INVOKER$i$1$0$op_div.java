@@ -11,13 +11,13 @@ public class RubyComplex$INVOKER$i$1$0$op_div extends org.jruby.internal.runtime
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
         // Resets callInfo to zero so the division sees no stale call-site flags from a previous
         // invocation.
         context.callInfo = 0;
         
         // The cast assumes the invoker is only bound on RubyComplex. Handling of a zero divisor is
         // left to op_div.
-        return ((org.jruby.RubyComplex)caller).op_div(context, arg1);
+        return ((org.jruby.RubyComplex)self).op_div(context, arg1);
     }
 }

@@ -11,13 +11,13 @@ public class RubyComplex$INVOKER$i$1$0$op_equal extends org.jruby.internal.runti
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
         // Zeroes callInfo before delegating, so flags from a previous call on this context are not
         // observed.
         context.callInfo = 0;
         
         // Equality receives the argument unchanged, and any coercion of non-complex values is up
         // to op_equal.
-        return ((org.jruby.RubyComplex)caller).op_equal(context, arg1);
+        return ((org.jruby.RubyComplex)self).op_equal(context, arg1);
     }
 }

@@ -11,12 +11,12 @@ public class RubyComplex$INVOKER$i$1$0$op_expt extends org.jruby.internal.runtim
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
         // Zeroes the call-site flags so the exponent call starts from clean per-call state.
         context.callInfo = 0;
         
         // The single argument is the exponent. The receiver must be a RubyComplex or the cast
         // throws.
-        return ((org.jruby.RubyComplex)caller).op_expt(context, arg1);
+        return ((org.jruby.RubyComplex)self).op_expt(context, arg1);
     }
 }

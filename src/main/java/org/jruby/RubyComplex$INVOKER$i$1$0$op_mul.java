@@ -11,12 +11,12 @@ public class RubyComplex$INVOKER$i$1$0$op_mul extends org.jruby.internal.runtime
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
         // Clears leftover call-site flags on the shared thread context before multiplying.
         context.callInfo = 0;
         
         // Only valid when the receiver is a RubyComplex, since the unchecked cast throws
         // otherwise.
-        return ((org.jruby.RubyComplex)caller).op_mul(context, arg1);
+        return ((org.jruby.RubyComplex)self).op_mul(context, arg1);
     }
 }

@@ -11,12 +11,12 @@ public class RubyComplex$INVOKER$s$0$1$polar extends org.jruby.internal.runtime.
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject[] args) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject[] args) {
         // Clears call-site flags before the variable-arity delegate runs.
         context.callInfo = 0;
         
-        // Class-level method: caller is the receiver class, not an instance. The whole args array
+        // Class-level method: self is the receiver class, not an instance. The whole args array
         // is passed through, so arity checking is left to polar.
-        return org.jruby.RubyComplex.polar(context, caller, args);
+        return org.jruby.RubyComplex.polar(context, self, args);
     }
 }

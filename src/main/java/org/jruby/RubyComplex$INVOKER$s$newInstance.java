@@ -11,21 +11,21 @@ public class RubyComplex$INVOKER$s$newInstance extends org.jruby.internal.runtim
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
         // Resets callInfo so the constructor call is not affected by stale call-site flags.
         context.callInfo = 0;
         
-        // One-argument form. The base class only admits one or two arguments, and caller is the
+        // One-argument form. The base class only admits one or two arguments, and self is the
         // class being instantiated.
-        return org.jruby.RubyComplex.newInstance(context, caller, arg1);
+        return org.jruby.RubyComplex.newInstance(context, self, arg1);
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule selfType, java.lang.String method, org.jruby.runtime.builtin.IRubyObject arg1, org.jruby.runtime.builtin.IRubyObject arg2) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1, org.jruby.runtime.builtin.IRubyObject arg2) {
         context.callInfo = 0;
         
         // Two-argument form, passing both parts positionally to the two-argument newInstance
         // overload.
-        return org.jruby.RubyComplex.newInstance(context, caller, arg1, arg2);
+        return org.jruby.RubyComplex.newInstance(context, self, arg1, arg2);
     }
 }

@@ -14,9 +14,9 @@ public RubyFile$INVOKER$i$0$0$ctime(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name) {
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name) {
     // The cast requires a RubyFile receiver; anything else throws ClassCastException.
-    RubyFile selector = (RubyFile)caller;
+    RubyFile selector = (RubyFile)self;
     
     context.callInfo = 0;
     return  selector.ctime(context);

@@ -14,8 +14,8 @@ public RubyFile$INVOKER$i$0$0$inspect(org.jruby.RubyModule implementationClass, 
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name) {
+    RubyFile selector = (RubyFile)self;
     
     // The reset comes after the cast, so a failed cast leaves the previous callInfo in place.
     context.callInfo = 0;

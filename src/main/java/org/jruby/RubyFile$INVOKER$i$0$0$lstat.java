@@ -15,8 +15,8 @@ public RubyFile$INVOKER$i$0$0$lstat(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name) {
+    RubyFile selector = (RubyFile)self;
     
     context.callInfo = 0;
     return  selector.lstat(context);

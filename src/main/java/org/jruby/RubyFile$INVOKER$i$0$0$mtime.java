@@ -14,8 +14,8 @@ public RubyFile$INVOKER$i$0$0$mtime(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name) {
+    RubyFile selector = (RubyFile)self;
     
     // Cleared before delegating, so mtime always starts with callInfo at 0.
     context.callInfo = 0;

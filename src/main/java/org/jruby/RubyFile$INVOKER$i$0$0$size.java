@@ -4,7 +4,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 /**
- * Adapts a no-argument call to RubyFile.size. The caller is cast, and clazz and name are unused.
+ * Adapts a no-argument call to RubyFile.size. The receiver self is cast, and clazz and name are unused.
  */
 @org.jruby.internal.runtime.methods.DynamicMethod.Version ( version = 0 )
 public class RubyFile$INVOKER$i$0$0$size extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero  {
@@ -14,8 +14,8 @@ public RubyFile$INVOKER$i$0$0$size(org.jruby.RubyModule implementationClass, org
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name) {
+    RubyFile selector = (RubyFile)self;
     
     context.callInfo = 0;
     return  selector.size(context);

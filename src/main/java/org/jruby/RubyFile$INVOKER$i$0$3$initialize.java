@@ -16,8 +16,8 @@ public RubyFile$INVOKER$i$0$3$initialize(org.jruby.RubyModule implementationClas
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name, IRubyObject[] args, Block block) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name, IRubyObject[] args, Block block) {
+    RubyFile selector = (RubyFile)self;
     
     // Unlike the other instance adapters, this one does not reset callInfo, so initialize sees
     // whatever value the caller left.

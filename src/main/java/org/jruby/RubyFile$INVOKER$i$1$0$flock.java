@@ -14,9 +14,9 @@ public RubyFile$INVOKER$i$1$0$flock(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name, IRubyObject arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name, IRubyObject arg0) {
     // A receiver that is not a RubyFile throws ClassCastException here, before callInfo is reset.
-    RubyFile selector = (RubyFile)caller;
+    RubyFile selector = (RubyFile)self;
     
     context.callInfo = 0;
     return  selector.flock(context, arg0);

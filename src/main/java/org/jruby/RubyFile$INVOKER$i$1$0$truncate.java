@@ -14,8 +14,8 @@ public RubyFile$INVOKER$i$1$0$truncate(org.jruby.RubyModule implementationClass,
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name, IRubyObject arg0) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name, IRubyObject arg0) {
+    RubyFile selector = (RubyFile)self;
     
     // Cleared before delegating, so truncate always starts with callInfo at 0.
     context.callInfo = 0;

@@ -15,8 +15,8 @@ public RubyFile$INVOKER$i$2$0$chown(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, java.lang.String name, IRubyObject arg0, IRubyObject arg1) {
-    RubyFile selector = (RubyFile)caller;
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, java.lang.String name, IRubyObject arg0, IRubyObject arg1) {
+    RubyFile selector = (RubyFile)self;
     
     context.callInfo = 0;
     return  selector.chown(context, arg0, arg1);

@@ -15,9 +15,9 @@ public RubyFile$INVOKER$s$0$0$chmod(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyFile.chmod(context, recv, arg0);
+    return RubyFile.chmod(context, recv, args);
 }
 
 }

@@ -14,9 +14,9 @@ public RubyFile$INVOKER$s$0$0$join(org.jruby.RubyModule implementationClass, org
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyFile.join(context, recv, arg0);
+    return RubyFile.join(context, recv, args);
 }
 
 }

@@ -15,9 +15,9 @@ public RubyFile$INVOKER$s$0$0$lchmod(org.jruby.RubyModule implementationClass, o
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyFile.lchmod(context, recv, arg0);
+    return RubyFile.lchmod(context, recv, args);
 }
 
 }

@@ -14,10 +14,10 @@ public RubyFile$INVOKER$s$0$0$lchown(org.jruby.RubyModule implementationClass, o
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] args) {
     // Cleared before delegating, so lchown always starts with callInfo at 0.
     context.callInfo = 0;
-    return RubyFile.lchown(context, recv, arg0);
+    return RubyFile.lchown(context, recv, args);
 }
 
 }

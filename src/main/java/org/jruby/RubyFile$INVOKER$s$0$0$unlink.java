@@ -14,9 +14,9 @@ public RubyFile$INVOKER$s$0$0$unlink(org.jruby.RubyModule implementationClass, o
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyFile.unlink(context, recv, arg0);
+    return RubyFile.unlink(context, recv, args);
 }
 
 }

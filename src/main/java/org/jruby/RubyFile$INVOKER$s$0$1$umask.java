@@ -15,9 +15,9 @@ public RubyFile$INVOKER$s$0$1$umask(org.jruby.RubyModule implementationClass, or
 
 }
 
-public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] arg0) {
+public IRubyObject call(ThreadContext context, IRubyObject recv, RubyModule clazz, java.lang.String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyFile.umask(context, recv, arg0);
+    return RubyFile.umask(context, recv, args);
 }
 
 }

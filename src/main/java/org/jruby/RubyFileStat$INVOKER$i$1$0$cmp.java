@@ -7,7 +7,7 @@ public class RubyFileStat$INVOKER$i$1$0$cmp extends org.jruby.internal.runtime.m
         // The description "n" declares exactly one Ruby argument, matching the JavaMethodOne base.
         setParameterDesc("n");
     }
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject rubyrecv, org.jruby.RubyModule implementationClass, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject rubyrecv, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0) {
         context.callInfo = 0;
         // Clearing callInfo first means the target never sees flags left from an earlier call. The
         // argument goes through unchanged, and a receiver that is not a RubyFileStat makes the

@@ -8,11 +8,11 @@ public class RubyFileStat$INVOKER$i$1$0$initialize extends org.jruby.internal.ru
         // lets a block through.
         setParameterDesc("n");
     }
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject rubyrecv, org.jruby.RubyModule implementationClass, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.Block arg1) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject rubyrecv, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.Block block) {
         context.callInfo = 0;
         // Clearing callInfo first means the target never sees flags left from an earlier call.
         // Both the argument and the block, possibly an empty block, go through unchanged, and a
         // receiver that is not a RubyFileStat makes the cast throw.
-        return ((RubyFileStat)rubyrecv).initialize(context, arg0, arg1);
+        return ((RubyFileStat)rubyrecv).initialize(context, arg0, block);
     }
 }

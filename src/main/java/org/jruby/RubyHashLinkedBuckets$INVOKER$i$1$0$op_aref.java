@@ -15,12 +15,12 @@ public class RubyHashLinkedBuckets$INVOKER$i$1$0$op_aref extends JavaMethod.Java
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
         // The cast assumes the method is bound only on RubyHashLinkedBuckets receivers; any other
         // receiver type throws ClassCastException. Call info is cleared first so keyword flags do
         // not leak into op_aref.
-        return ((RubyHashLinkedBuckets) caller).op_aref(context, arg0);
+        return ((RubyHashLinkedBuckets) self).op_aref(context, arg0);
     }
 }

@@ -15,12 +15,12 @@ public class RubyHashLinkedBuckets$INVOKER$i$1$0$op_eql extends JavaMethod.JavaM
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
         // Clearing callInfo before dispatch keeps a stale keyword flag from the previous call from
         // reaching op_eql; the cast requires a RubyHashLinkedBuckets receiver or throws
         // ClassCastException.
-        return ((RubyHashLinkedBuckets) caller).op_eql(context, arg0);
+        return ((RubyHashLinkedBuckets) self).op_eql(context, arg0);
     }
 }

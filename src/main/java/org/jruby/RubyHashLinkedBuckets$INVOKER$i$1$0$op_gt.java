@@ -15,11 +15,11 @@ public class RubyHashLinkedBuckets$INVOKER$i$1$0$op_gt extends JavaMethod.JavaMe
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
         // Clearing callInfo before dispatch keeps a stale keyword flag from reaching op_gt; the
         // cast requires a RubyHashLinkedBuckets receiver or throws ClassCastException.
-        return ((RubyHashLinkedBuckets) caller).op_gt(context, arg0);
+        return ((RubyHashLinkedBuckets) self).op_gt(context, arg0);
     }
 }

@@ -15,12 +15,12 @@ public class RubyHashLinkedBuckets$INVOKER$i$1$0$set_default_proc extends JavaMe
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
         // Clearing callInfo before dispatch keeps a stale keyword flag from reaching
         // set_default_proc; the cast requires a RubyHashLinkedBuckets receiver or throws
         // ClassCastException.
-        return ((RubyHashLinkedBuckets) caller).set_default_proc(context, arg0);
+        return ((RubyHashLinkedBuckets) self).set_default_proc(context, arg0);
     }
 }

@@ -16,11 +16,11 @@ public class RubyHashLinkedBuckets$INVOKER$i$2$0$op_aset extends JavaMethod.Java
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1) {
         context.callInfo = 0;
 
         // Argument order is passed through unchanged, so arg0 is the key and arg1 the value;
         // swapping them would store entries backwards.
-        return ((RubyHashLinkedBuckets) caller).op_aset(context, arg0, arg1);
+        return ((RubyHashLinkedBuckets) self).op_aset(context, arg0, arg1);
     }
 }

@@ -20,18 +20,18 @@ public class RubyHashLinkedBuckets$INVOKER$i$any_p extends JavaMethod.JavaMethod
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, Block block) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).any_p(context, block);
+        return ((RubyHashLinkedBuckets) self).any_p(context, block);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, Block block) {
         context.callInfo = 0;
 
         // The one-argument form is routed to its own any_p overload rather than a shared varargs
         // path, so each arity dispatches without allocating an array.
-        return ((RubyHashLinkedBuckets) caller).any_p(context, arg0, block);
+        return ((RubyHashLinkedBuckets) self).any_p(context, arg0, block);
     }
 }

@@ -18,18 +18,18 @@ public class RubyHashLinkedBuckets$INVOKER$i$default_value_get extends JavaMetho
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).default_value_get(context);
+        return ((RubyHashLinkedBuckets) self).default_value_get(context);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
         // With an argument the key is passed on, so the default can depend on it; without one only
         // the context is passed.
-        return ((RubyHashLinkedBuckets) caller).default_value_get(context, arg0);
+        return ((RubyHashLinkedBuckets) self).default_value_get(context, arg0);
     }
 }

@@ -19,32 +19,32 @@ public class RubyHashLinkedBuckets$INVOKER$i$dig extends JavaMethod.JavaMethodOn
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).dig(context, arg0);
+        return ((RubyHashLinkedBuckets) self).dig(context, arg0);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).dig(context, arg0, arg1);
+        return ((RubyHashLinkedBuckets) self).dig(context, arg0, arg1);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).dig(context, arg0, arg1, arg2);
+        return ((RubyHashLinkedBuckets) self).dig(context, arg0, arg1, arg2);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject[] args) {
         context.callInfo = 0;
 
         // Only reached for arities the fixed overloads do not cover, so dig must give the same
         // result here as in the fixed forms for equal keys.
-        return ((RubyHashLinkedBuckets) caller).dig(context, args);
+        return ((RubyHashLinkedBuckets) self).dig(context, args);
     }
 }

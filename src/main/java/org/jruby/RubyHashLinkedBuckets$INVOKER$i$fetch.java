@@ -20,18 +20,18 @@ public class RubyHashLinkedBuckets$INVOKER$i$fetch extends JavaMethod.JavaMethod
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, Block block) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).fetch(context, arg0, block);
+        return ((RubyHashLinkedBuckets) self).fetch(context, arg0, block);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1, Block block) {
         context.callInfo = 0;
 
         // The second argument is passed alongside the block, leaving the choice between them to
         // fetch itself.
-        return ((RubyHashLinkedBuckets) caller).fetch(context, arg0, arg1, block);
+        return ((RubyHashLinkedBuckets) self).fetch(context, arg0, arg1, block);
     }
 }

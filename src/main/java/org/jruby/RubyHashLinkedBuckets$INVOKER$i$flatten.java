@@ -19,16 +19,16 @@ public class RubyHashLinkedBuckets$INVOKER$i$flatten extends JavaMethod.JavaMeth
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).flatten(context);
+        return ((RubyHashLinkedBuckets) self).flatten(context);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
-        return ((RubyHashLinkedBuckets) caller).flatten(context, arg0);
+        return ((RubyHashLinkedBuckets) self).flatten(context, arg0);
     }
 }

@@ -19,22 +19,22 @@ public class RubyHashLinkedBuckets$INVOKER$i$initialize extends JavaMethod.JavaM
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, Block block) {
 
         // Unlike the other invokers, initialize does not reset callInfo, so keyword flags set by
         // the caller stay visible to initialize.
-        return ((RubyHashLinkedBuckets) caller).initialize(context, block);
+        return ((RubyHashLinkedBuckets) self).initialize(context, block);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, Block block) {
 
-        return ((RubyHashLinkedBuckets) caller).initialize(context, arg0, block);
+        return ((RubyHashLinkedBuckets) self).initialize(context, arg0, block);
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0, IRubyObject arg1, Block block) {
 
-        return ((RubyHashLinkedBuckets) caller).initialize(context, arg0, arg1, block);
+        return ((RubyHashLinkedBuckets) self).initialize(context, arg0, arg1, block);
     }
 }

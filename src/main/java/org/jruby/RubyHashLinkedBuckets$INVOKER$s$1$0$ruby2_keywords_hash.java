@@ -19,11 +19,11 @@ public class RubyHashLinkedBuckets$INVOKER$s$1$0$ruby2_keywords_hash extends Jav
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
-        // No cast is applied to caller, so a non-hash receiver reaches ruby2_keywords_hash
+        // No cast is applied to self, so a non-hash receiver reaches ruby2_keywords_hash
         // unchanged.
-        return RubyHashLinkedBuckets.ruby2_keywords_hash(context, caller, arg0);
+        return RubyHashLinkedBuckets.ruby2_keywords_hash(context, self, arg0);
     }
 }

@@ -15,11 +15,11 @@ public class RubyHashLinkedBuckets$INVOKER$s$1$0$ruby2_keywords_hash_p extends J
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String methodName, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String methodName, IRubyObject arg0) {
         context.callInfo = 0;
 
-        // As with ruby2_keywords_hash, caller is passed uncast and the check is left entirely to
+        // As with ruby2_keywords_hash, self is passed uncast and the check is left entirely to
         // ruby2_keywords_hash_p.
-        return RubyHashLinkedBuckets.ruby2_keywords_hash_p(context, caller, arg0);
+        return RubyHashLinkedBuckets.ruby2_keywords_hash_p(context, self, arg0);
     }
 }

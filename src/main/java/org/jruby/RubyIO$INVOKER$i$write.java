@@ -17,27 +17,27 @@ public class RubyIO$INVOKER$i$write extends JavaMethod.JavaMethodOneOrTwoOrThree
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1) {
         // Cleared before each dispatch so call-site flags from the caller do not leak into the
         // target method.
         context.callInfo = 0;
-        return ((RubyIO)caller).write(context, arg1);
+        return ((RubyIO)self).write(context, arg1);
     }
     
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
         // Two arguments go to write2 rather than a write overload.
-        return ((RubyIO)caller).write2(context, arg1, arg2);
+        return ((RubyIO)self).write2(context, arg1, arg2);
     }
     
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
         context.callInfo = 0;
-        return ((RubyIO)caller).write3(context, arg1, arg2, arg3);
+        return ((RubyIO)self).write3(context, arg1, arg2, arg3);
     }
     
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
         // Array path for counts the fixed-arity overloads do not cover.
-        return ((RubyIO)caller).write(context, args);
+        return ((RubyIO)self).write(context, args);
     }
 }

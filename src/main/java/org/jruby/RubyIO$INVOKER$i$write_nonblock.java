@@ -16,15 +16,15 @@ public class RubyIO$INVOKER$i$write_nonblock extends JavaMethod.JavaMethodOneOrT
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1) {
         // Reset call-site info before dispatch, as in every invoker here that sets it.
         context.callInfo = 0;
-        return ((RubyIO)caller).write_nonblock(context, arg1);
+        return ((RubyIO)self).write_nonblock(context, arg1);
     }
     
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
         // The second argument reaches the two-argument write_nonblock overload unchanged.
-        return ((RubyIO)caller).write_nonblock(context, arg1, arg2);
+        return ((RubyIO)self).write_nonblock(context, arg1, arg2);
     }
 }

@@ -21,7 +21,7 @@ public class RubyIO$INVOKER$s$0$0$for_fd extends JavaMethod.JavaMethodNBlock {
      * Arity is not checked here, so RubyIO.for_fd receives the raw argument array and validates it
      * itself.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
-        return RubyIO.for_fd(context, caller, args, block);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.for_fd(context, self, args, block);
     }
 }

@@ -21,7 +21,7 @@ public class RubyIO$INVOKER$s$0$0$newInstance extends JavaMethod.JavaMethodNBloc
      * No arity check or callInfo reset happens here; RubyIO.newInstance gets args and block as
      * passed.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
-        return RubyIO.newInstance(context, caller, args, block);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.newInstance(context, self, args, block);
     }
 }

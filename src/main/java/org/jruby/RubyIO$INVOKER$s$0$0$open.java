@@ -20,7 +20,7 @@ public class RubyIO$INVOKER$s$0$0$open extends JavaMethod.JavaMethodNBlock {
     /**
      * Arguments and block go straight to RubyIO.open without checking their count.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
-        return RubyIO.open(context, caller, args, block);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.open(context, self, args, block);
     }
 }

@@ -17,12 +17,12 @@ public class RubyIO$INVOKER$s$0$1$wait_readable extends JavaMethod.JavaMethodN {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
         // Only counts above one need checking, since zero and one are both valid;
         // checkArgumentCount raises for two or more.
         if (args.length > 1) Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
         // The argument array may therefore be empty here.
-        return RubyIO.wait_readable(context, caller, args);
+        return RubyIO.wait_readable(context, self, args);
     }
 }

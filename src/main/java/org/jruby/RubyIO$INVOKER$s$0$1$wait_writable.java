@@ -17,12 +17,12 @@ public class RubyIO$INVOKER$s$0$1$wait_writable extends JavaMethod.JavaMethodN {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
         // The check runs only when more than one argument arrives, so the common zero- and
         // one-argument paths skip it.
         if (args.length > 1) Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
         // Receives an empty or single-element array.
-        return RubyIO.wait_writable(context, caller, args);
+        return RubyIO.wait_writable(context, self, args);
     }
 }

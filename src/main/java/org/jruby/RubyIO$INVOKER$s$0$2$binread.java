@@ -16,10 +16,10 @@ public class RubyIO$INVOKER$s$0$2$binread extends JavaMethod.JavaMethodN {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         // Reset call-site info before handing the array to RubyIO.binread.
         context.callInfo = 0;
         // Argument count is left for RubyIO.binread to validate.
-        return RubyIO.binread(context, caller, args);
+        return RubyIO.binread(context, self, args);
     }
 }

@@ -19,7 +19,7 @@ public class RubyIO$INVOKER$s$0$2$binwrite extends JavaMethod.JavaMethodN {
     /**
      * Unlike binread, this invoker does not reset callInfo before dispatch.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
-        return RubyIO.binwrite(context, caller, args);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        return RubyIO.binwrite(context, self, args);
     }
 }

@@ -17,10 +17,10 @@ public class RubyIO$INVOKER$s$0$2$popen extends JavaMethod.JavaMethodNBlock {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
         // Cleared so stale call-site flags are not seen by popen.
         context.callInfo = 0;
         // The block is passed through so popen can run it.
-        return RubyIO.popen(context, caller, args, block);
+        return RubyIO.popen(context, self, args, block);
     }
 }

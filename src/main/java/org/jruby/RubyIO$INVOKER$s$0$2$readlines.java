@@ -21,7 +21,7 @@ public class RubyIO$INVOKER$s$0$2$readlines extends JavaMethod.JavaMethodNBlock 
      * Dispatches without resetting callInfo; the argument count is left for RubyIO.readlines to
      * check.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
-        return RubyIO.readlines(context, caller, args, block);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.readlines(context, self, args, block);
     }
 }

@@ -17,10 +17,10 @@ public class RubyIO$INVOKER$s$0$2$sysopen extends JavaMethod.JavaMethodNBlock {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
         // Reset call-site info before dispatching to sysopen.
         context.callInfo = 0;
         // Arguments are forwarded unchecked.
-        return RubyIO.sysopen(context, caller, args, block);
+        return RubyIO.sysopen(context, self, args, block);
     }
 }

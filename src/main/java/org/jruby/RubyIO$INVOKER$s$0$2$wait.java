@@ -17,12 +17,12 @@ public class RubyIO$INVOKER$s$0$2$wait extends JavaMethod.JavaMethodN {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
         // Checks only when more than two arguments arrive, since zero to two are all valid; three
         // or more raise an argument error.
         if (args.length > 2) Arity.checkArgumentCount(context.getRuntime(), args, 0, 2);
         // The array may hold zero, one or two elements.
-        return RubyIO.wait(context, caller, args);
+        return RubyIO.wait(context, self, args);
     }
 }

@@ -19,8 +19,8 @@ public class RubyIO$INVOKER$s$0$2$write extends JavaMethod.JavaMethodN {
     /**
      * No callInfo reset happens here, unlike the instance write invoker.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         // The argument count is left for RubyIO.write to validate.
-        return RubyIO.write(context, caller, args);
+        return RubyIO.write(context, self, args);
     }
 }

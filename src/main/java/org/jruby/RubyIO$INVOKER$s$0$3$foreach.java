@@ -20,7 +20,7 @@ public class RubyIO$INVOKER$s$0$3$foreach extends JavaMethod.JavaMethodNBlock {
     /**
      * Arguments and block go straight to RubyIO.foreach; no callInfo reset happens first.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
-        return RubyIO.foreach(context, caller, args, block);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.foreach(context, self, args, block);
     }
 }

@@ -20,7 +20,7 @@ public class RubyIO$INVOKER$s$0$3$read extends JavaMethod.JavaMethodNBlock {
     /**
      * Forwards the raw argument array and block; no callInfo reset happens first.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
-        return RubyIO.read(context, caller, args, block);
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        return RubyIO.read(context, self, args, block);
     }
 }

@@ -16,10 +16,10 @@ public class RubyIO$INVOKER$s$0$3$select extends JavaMethod.JavaMethodN {
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         // Reset call-site info before dispatch.
         context.callInfo = 0;
         // The argument count is left for RubyIO.select to validate.
-        return RubyIO.select(context, caller, args);
+        return RubyIO.select(context, self, args);
     }
 }

@@ -17,9 +17,9 @@ public class RubyIO$INVOKER$s$1$0$tryConvert extends JavaMethod.JavaMethodOne {
         setParameterDesc("n");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
         // Exactly one argument is passed straight through.
-        return RubyIO.tryConvert(context, caller, arg1);
+        return RubyIO.tryConvert(context, self, arg1);
     }
 }

@@ -17,22 +17,22 @@ public class RubyIO$INVOKER$s$copy_stream extends JavaMethod.JavaMethodTwoOrThre
         setParameterDesc("R");
     }
 
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
         // Two-argument form, passed without building an array.
-        return RubyIO.copy_stream(context, caller, arg1, arg2);
+        return RubyIO.copy_stream(context, self, arg1, arg2);
     }
     
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
         context.callInfo = 0;
         // Three-argument form, passed without building an array.
-        return RubyIO.copy_stream(context, caller, arg1, arg2, arg3);
+        return RubyIO.copy_stream(context, self, arg1, arg2, arg3);
     }
     
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
         // Fallback for any other count, including fewer than two; RubyIO.copy_stream must check
         // the count itself.
-        return RubyIO.copy_stream(context, caller, args);
+        return RubyIO.copy_stream(context, self, args);
     }
 }

@@ -32,8 +32,8 @@ public class RubyIOBuffer$INVOKER$i$copy extends JavaMethod.JavaMethodOneOrTwoOr
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).copy(context, arg1);
+        return ((RubyIOBuffer) self).copy(context, args);
     }
 }

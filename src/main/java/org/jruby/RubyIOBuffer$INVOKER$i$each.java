@@ -15,21 +15,21 @@ public class RubyIOBuffer$INVOKER$i$each extends JavaMethod.JavaMethodOneOrTwoOr
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, Block arg2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, Block block) {
         // The block is forwarded unchanged; checking whether one was given is left to each.
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).each(context, arg1, arg2);
+        return ((RubyIOBuffer) self).each(context, arg1, block);
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, Block arg3) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, Block block) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).each(context, arg1, arg2, arg3);
+        return ((RubyIOBuffer) self).each(context, arg1, arg2, block);
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3, Block arg4) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3, Block block) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).each(context, arg1, arg2, arg3, arg4);
+        return ((RubyIOBuffer) self).each(context, arg1, arg2, arg3, block);
     }
 }

@@ -15,21 +15,21 @@ public class RubyIOBuffer$INVOKER$i$each_byte extends JavaMethod.JavaMethodZeroO
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
         // The block is forwarded unchanged; deciding what to do without one is left to each_byte.
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).each_byte(context, arg1);
+        return ((RubyIOBuffer) self).each_byte(context, block);
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, Block arg2) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, Block block) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).each_byte(context, arg1, arg2);
+        return ((RubyIOBuffer) self).each_byte(context, arg1, block);
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, Block arg3) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, Block block) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).each_byte(context, arg1, arg2, arg3);
+        return ((RubyIOBuffer) self).each_byte(context, arg1, arg2, block);
     }
 }

@@ -26,8 +26,8 @@ public class RubyIOBuffer$INVOKER$i$pread extends JavaMethod.JavaMethodTwoOrThre
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).pread(context, arg1);
+        return ((RubyIOBuffer) self).pread(context, args);
     }
 }

@@ -26,8 +26,8 @@ public class RubyIOBuffer$INVOKER$i$pwrite extends JavaMethod.JavaMethodTwoOrThr
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).pwrite(context, arg1);
+        return ((RubyIOBuffer) self).pwrite(context, args);
     }
 }

@@ -32,8 +32,8 @@ public class RubyIOBuffer$INVOKER$i$set_string extends JavaMethod.JavaMethodOneO
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return ((RubyIOBuffer) self).set_string(context, arg1);
+        return ((RubyIOBuffer) self).set_string(context, args);
     }
 }

@@ -3,9 +3,9 @@ package org.jruby;
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class RubyInteger$INVOKER$i$1$0$op_or extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne
 {
-    public RubyInteger$INVOKER$i$1$0$op_or(org.jruby.RubyModule delegate, org.jruby.runtime.Visibility visibility, String name)
+    public RubyInteger$INVOKER$i$1$0$op_or(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name)
     {
-        super(delegate, visibility, name);
+        super(implementationClass, visibility, name);
         this.setParameterDesc("n");
     }
     /**

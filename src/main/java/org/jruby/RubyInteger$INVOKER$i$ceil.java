@@ -3,9 +3,9 @@ package org.jruby;
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class RubyInteger$INVOKER$i$ceil extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOne
 {
-    public RubyInteger$INVOKER$i$ceil(org.jruby.RubyModule delegate, org.jruby.runtime.Visibility visibility, String name)
+    public RubyInteger$INVOKER$i$ceil(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name)
     {
-        super(delegate, visibility, name);
+        super(implementationClass, visibility, name);
         this.setParameterDesc("R");
     }
     /**

@@ -18,11 +18,11 @@ public class RubyKernel$INVOKER$s$1$0$set_trace_func extends JavaMethod.JavaMeth
     setParameterDesc("n");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, Block arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
     // Clears the call-info flags on the context before delegating, so flags left by an earlier
     // call do not reach the target.
     context.callInfo = 0;
-    return RubyKernel.set_trace_func(context, caller, arg0, arg1);
+    return RubyKernel.set_trace_func(context, self, arg0, block);
   }
 
 }

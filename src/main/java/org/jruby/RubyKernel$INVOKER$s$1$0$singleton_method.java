@@ -17,10 +17,10 @@ public class RubyKernel$INVOKER$s$1$0$singleton_method extends JavaMethod.JavaMe
     setParameterDesc("n");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     // Resets call-info so the target does not read flags set for a previous call.
     context.callInfo = 0;
-    return RubyKernel.singleton_method(context, caller, arg0);
+    return RubyKernel.singleton_method(context, self, arg0);
   }
 
 }

@@ -17,10 +17,10 @@ public class RubyKernel$INVOKER$s$2$0$autoload extends JavaMethod.JavaMethodTwo 
     setParameterDesc("n;n");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     // Call-info is cleared before the static target runs.
     context.callInfo = 0;
-    return RubyKernel.autoload(context, caller, arg0, arg1);
+    return RubyKernel.autoload(context, self, arg0, arg1);
   }
 
 }

@@ -17,10 +17,10 @@ public class RubyKernel$INVOKER$s$2$0$instance_variable_set extends JavaMethod.J
     setParameterDesc("n;n");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     // Call-info is still reset on the context even though the target never sees it.
     context.callInfo = 0;
-    return RubyKernel.instance_variable_set(caller, arg0, arg1);
+    return RubyKernel.instance_variable_set(self, arg0, arg1);
   }
 
 }

@@ -17,21 +17,21 @@ public class RubyKernel$INVOKER$s$caller extends JavaMethod.JavaMethodZeroOrOneO
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Each overload clears call-info first so flags from a previous call are not read by the
     // target.
     context.callInfo = 0;
-    return RubyKernel.caller(context, caller);
+    return RubyKernel.caller(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     context.callInfo = 0;
-    return RubyKernel.caller(context, caller, arg0);
+    return RubyKernel.caller(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.caller(context, caller, arg0, arg1);
+    return RubyKernel.caller(context, self, arg0, arg1);
   }
 
 }

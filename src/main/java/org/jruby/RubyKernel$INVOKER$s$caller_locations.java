@@ -17,21 +17,21 @@ public class RubyKernel$INVOKER$s$caller_locations extends JavaMethod.JavaMethod
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Call-info reset precedes delegation in every overload, keeping stale flags from the previous
     // call out of the target.
     context.callInfo = 0;
-    return RubyKernel.caller_locations(context, caller);
+    return RubyKernel.caller_locations(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     context.callInfo = 0;
-    return RubyKernel.caller_locations(context, caller, arg0);
+    return RubyKernel.caller_locations(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.caller_locations(context, caller, arg0, arg1);
+    return RubyKernel.caller_locations(context, self, arg0, arg1);
   }
 
 }

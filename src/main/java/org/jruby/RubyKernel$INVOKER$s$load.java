@@ -18,16 +18,16 @@ public class RubyKernel$INVOKER$s$load extends JavaMethod.JavaMethodOneOrTwoBloc
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, Block arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
     // Call-info is cleared before the load runs so it starts without flags left by an earlier
     // call.
     context.callInfo = 0;
-    return RubyKernel.load(context, caller, arg0, arg1);
+    return RubyKernel.load(context, self, arg0, block);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, Block arg2) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, Block block) {
     context.callInfo = 0;
-    return RubyKernel.load(context, caller, arg0, arg1, arg2);
+    return RubyKernel.load(context, self, arg0, arg1, block);
   }
 
 }

@@ -17,15 +17,15 @@ public class RubyKernel$INVOKER$s$new_float extends JavaMethod.JavaMethodOneOrTw
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     // Resets call-info so the conversion does not read flags left by a previous call.
     context.callInfo = 0;
-    return RubyKernel.new_float(context, caller, arg0);
+    return RubyKernel.new_float(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.new_float(context, caller, arg0, arg1);
+    return RubyKernel.new_float(context, self, arg0, arg1);
   }
 
 }

@@ -17,21 +17,21 @@ public class RubyKernel$INVOKER$s$new_integer extends JavaMethod.JavaMethodOneOr
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     // Call-info is cleared in every overload before the target runs, so flags from earlier calls
     // are not carried over.
     context.callInfo = 0;
-    return RubyKernel.new_integer(context, caller, arg0);
+    return RubyKernel.new_integer(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.new_integer(context, caller, arg0, arg1);
+    return RubyKernel.new_integer(context, self, arg0, arg1);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
     context.callInfo = 0;
-    return RubyKernel.new_integer(context, caller, arg0, arg1, arg2);
+    return RubyKernel.new_integer(context, self, arg0, arg1, arg2);
   }
 
 }

@@ -17,21 +17,21 @@ public class RubyKernel$INVOKER$s$new_rational extends JavaMethod.JavaMethodOneO
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     // Clears call-info first in every overload so the target begins without flags from a previous
     // call.
     context.callInfo = 0;
-    return RubyKernel.new_rational(context, caller, arg0);
+    return RubyKernel.new_rational(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.new_rational(context, caller, arg0, arg1);
+    return RubyKernel.new_rational(context, self, arg0, arg1);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
     context.callInfo = 0;
-    return RubyKernel.new_rational(context, caller, arg0, arg1, arg2);
+    return RubyKernel.new_rational(context, self, arg0, arg1, arg2);
   }
 
 }

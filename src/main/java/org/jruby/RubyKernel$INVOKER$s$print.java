@@ -17,35 +17,35 @@ public class RubyKernel$INVOKER$s$print extends JavaMethod.JavaMethodZeroOrOneOr
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Call-info is reset before every delegation, including the array form, so the target does not
     // inherit flags from the call before it.
     context.callInfo = 0;
-    return RubyKernel.print(context, caller);
+    return RubyKernel.print(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     context.callInfo = 0;
-    return RubyKernel.print(context, caller, arg0);
+    return RubyKernel.print(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.print(context, caller, arg0, arg1);
+    return RubyKernel.print(context, self, arg0, arg1);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
     context.callInfo = 0;
-    return RubyKernel.print(context, caller, arg0, arg1, arg2);
+    return RubyKernel.print(context, self, arg0, arg1, arg2);
   }
 
   /**
    * Catch-all overload for argument counts the fixed overloads above do not cover; the array is
    * handed to print as received.
    */
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyKernel.print(context, caller, args);
+    return RubyKernel.print(context, self, args);
   }
 
 }

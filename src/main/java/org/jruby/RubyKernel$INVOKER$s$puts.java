@@ -17,34 +17,34 @@ public class RubyKernel$INVOKER$s$puts extends JavaMethod.JavaMethodZeroOrOneOrT
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Call-info is cleared in every overload so the output call starts without flags left by the
     // previous call.
     context.callInfo = 0;
-    return RubyKernel.puts(context, caller);
+    return RubyKernel.puts(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     context.callInfo = 0;
-    return RubyKernel.puts(context, caller, arg0);
+    return RubyKernel.puts(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.puts(context, caller, arg0, arg1);
+    return RubyKernel.puts(context, self, arg0, arg1);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
     context.callInfo = 0;
-    return RubyKernel.puts(context, caller, arg0, arg1, arg2);
+    return RubyKernel.puts(context, self, arg0, arg1, arg2);
   }
 
   /**
    * Covers argument counts beyond three; the array is passed to puts unchanged.
    */
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
     context.callInfo = 0;
-    return RubyKernel.puts(context, caller, args);
+    return RubyKernel.puts(context, self, args);
   }
 
 }

@@ -17,29 +17,29 @@ public class RubyKernel$INVOKER$s$raise extends JavaMethod.JavaMethodZeroOrOneOr
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Call-info is left as it is here, so any flags already on the context are still present when
     // raise runs.
-    return RubyKernel.raise(context, caller);
+    return RubyKernel.raise(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
-    return RubyKernel.raise(context, caller, arg0);
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+    return RubyKernel.raise(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
-    return RubyKernel.raise(context, caller, arg0, arg1);
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+    return RubyKernel.raise(context, self, arg0, arg1);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
-    return RubyKernel.raise(context, caller, arg0, arg1, arg2);
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+    return RubyKernel.raise(context, self, arg0, arg1, arg2);
   }
 
   /**
    * Argument counts the fixed overloads do not cover arrive here as an array.
    */
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
-    return RubyKernel.raise(context, caller, args);
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+    return RubyKernel.raise(context, self, args);
   }
 
 }

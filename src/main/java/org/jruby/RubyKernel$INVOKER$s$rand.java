@@ -16,15 +16,15 @@ public class RubyKernel$INVOKER$s$rand extends JavaMethod.JavaMethodZeroOrOne {
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Clears call-info so the target does not read flags from a previous call.
     context.callInfo = 0;
-    return RubyKernel.rand(context, caller);
+    return RubyKernel.rand(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     context.callInfo = 0;
-    return RubyKernel.rand(context, caller, arg0);
+    return RubyKernel.rand(context, self, arg0);
   }
 
 }

@@ -18,15 +18,15 @@ public class RubyKernel$INVOKER$s$rbCatch extends JavaMethod.JavaMethodZeroOrOne
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, Block arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
     // Call-info is cleared before the target runs in both overloads.
     context.callInfo = 0;
-    return RubyKernel.rbCatch(context, caller, arg0);
+    return RubyKernel.rbCatch(context, self, block);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, Block arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
     context.callInfo = 0;
-    return RubyKernel.rbCatch(context, caller, arg0, arg1);
+    return RubyKernel.rbCatch(context, self, arg0, block);
   }
 
 }

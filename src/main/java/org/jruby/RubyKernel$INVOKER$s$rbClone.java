@@ -16,15 +16,15 @@ public class RubyKernel$INVOKER$s$rbClone extends JavaMethod.JavaMethodZeroOrOne
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
     // Resets call-info before delegating, as in each overload.
     context.callInfo = 0;
-    return RubyKernel.rbClone(context, caller);
+    return RubyKernel.rbClone(context, self);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     context.callInfo = 0;
-    return RubyKernel.rbClone(context, caller, arg0);
+    return RubyKernel.rbClone(context, self, arg0);
   }
 
 }

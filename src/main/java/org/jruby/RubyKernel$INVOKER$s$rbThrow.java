@@ -17,15 +17,15 @@ public class RubyKernel$INVOKER$s$rbThrow extends JavaMethod.JavaMethodOneOrTwoB
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, Block arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
     // Call-info is cleared first so rbThrow does not see flags from a prior call.
     context.callInfo = 0;
-    return RubyKernel.rbThrow(context, caller, arg0, arg1);
+    return RubyKernel.rbThrow(context, self, arg0, block);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, Block arg2) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, Block block) {
     context.callInfo = 0;
-    return RubyKernel.rbThrow(context, caller, arg0, arg1, arg2);
+    return RubyKernel.rbThrow(context, self, arg0, arg1, block);
   }
 
 }

@@ -17,15 +17,15 @@ public class RubyKernel$INVOKER$s$respond_to_missing_p extends JavaMethod.JavaMe
     setParameterDesc("R");
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
     // Clears call-info so the check does not read flags from the previous call.
     context.callInfo = 0;
-    return RubyKernel.respond_to_missing_p(context, caller, arg0);
+    return RubyKernel.respond_to_missing_p(context, self, arg0);
   }
 
-  public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
     context.callInfo = 0;
-    return RubyKernel.respond_to_missing_p(context, caller, arg0, arg1);
+    return RubyKernel.respond_to_missing_p(context, self, arg0, arg1);
   }
 
 }

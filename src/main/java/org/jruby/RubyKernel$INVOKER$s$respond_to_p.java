@@ -15,14 +15,14 @@ public class RubyKernel$INVOKER$s$respond_to_p extends JavaMethod.JavaMethodOneO
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
         // Clears call info before delegating so the target does not read flags left by an earlier
         // call on this context.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.respond_to_p(context, caller, arg0);
+        return org.jruby.RubyKernel.respond_to_p(context, self, arg0);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.respond_to_p(context, caller, arg0, arg1);
+        return org.jruby.RubyKernel.respond_to_p(context, self, arg0, arg1);
     }
 }

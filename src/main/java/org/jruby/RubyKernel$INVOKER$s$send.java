@@ -19,21 +19,21 @@ public class RubyKernel$INVOKER$s$send extends JavaMethod.JavaMethodOneOrTwoOrTh
      * Unlike the other invokers, send leaves context.callInfo untouched, so call info set by the
      * caller reaches the method being sent to.
      */
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, org.jruby.runtime.Block block) {
-        return org.jruby.RubyKernel.send(context, caller, arg0, block);
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, org.jruby.runtime.Block block) {
+        return org.jruby.RubyKernel.send(context, self, arg0, block);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, org.jruby.runtime.Block block) {
-        return org.jruby.RubyKernel.send(context, caller, arg0, arg1, block);
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, org.jruby.runtime.Block block) {
+        return org.jruby.RubyKernel.send(context, self, arg0, arg1, block);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, org.jruby.runtime.Block block) {
-        return org.jruby.RubyKernel.send(context, caller, arg0, arg1, arg2, block);
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2, org.jruby.runtime.Block block) {
+        return org.jruby.RubyKernel.send(context, self, arg0, arg1, arg2, block);
     }
     
     /**
      * Fallback for any other argument count; the whole array, method name included, goes to send
      * unchanged.
      */
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args, org.jruby.runtime.Block block) {
-        return org.jruby.RubyKernel.send(context, caller, args, block);
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args, org.jruby.runtime.Block block) {
+        return org.jruby.RubyKernel.send(context, self, args, block);
     }
 }

@@ -15,13 +15,13 @@ public class RubyKernel$INVOKER$s$sleep extends JavaMethod.JavaMethodZeroOrOne {
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // Resets call info so the sleep target starts from zero rather than leftover flags.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.sleep(context, caller);
+        return org.jruby.RubyKernel.sleep(context, self);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.sleep(context, caller, arg0);
+        return org.jruby.RubyKernel.sleep(context, self, arg0);
     }
 }

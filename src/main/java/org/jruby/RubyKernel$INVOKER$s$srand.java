@@ -15,13 +15,13 @@ public class RubyKernel$INVOKER$s$srand extends JavaMethod.JavaMethodZeroOrOne {
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // Resets call info before delegating, so srand never observes flags from a previous call.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.srand(context, caller);
+        return org.jruby.RubyKernel.srand(context, self);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.srand(context, caller, arg0);
+        return org.jruby.RubyKernel.srand(context, self, arg0);
     }
 }

@@ -15,14 +15,14 @@ public class RubyKernel$INVOKER$s$test extends JavaMethod.JavaMethodTwoOrThree {
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
         // Resets call info so the test target does not read flags left on the shared thread
         // context.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.test(context, caller, arg0, arg1);
+        return org.jruby.RubyKernel.test(context, self, arg0, arg1);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.test(context, caller, arg0, arg1, arg2);
+        return org.jruby.RubyKernel.test(context, self, arg0, arg1, arg2);
     }
 }

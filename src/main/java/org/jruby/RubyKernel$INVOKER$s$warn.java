@@ -15,15 +15,15 @@ public class RubyKernel$INVOKER$s$warn extends JavaMethod.JavaMethodOneOrN {
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.warn(context, caller, arg0);
+        return org.jruby.RubyKernel.warn(context, self, arg0);
     }
     /**
      * Covers zero and two or more arguments; the array passes to warn as received.
      */
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.warn(context, caller, args);
+        return org.jruby.RubyKernel.warn(context, self, args);
     }
 }

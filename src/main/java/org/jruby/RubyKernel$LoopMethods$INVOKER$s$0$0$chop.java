@@ -15,9 +15,9 @@ public class RubyKernel$LoopMethods$INVOKER$s$0$0$chop extends JavaMethod.JavaMe
         setParameterDesc("");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // Resets call info before delegating so chop starts with no stale flags.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.LoopMethods.chop(context, caller);
+        return org.jruby.RubyKernel.LoopMethods.chop(context, self);
     }
 }

@@ -15,13 +15,13 @@ public class RubyKernel$LoopMethods$INVOKER$s$chomp extends JavaMethod.JavaMetho
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // Resets call info so chomp does not see flags left from an earlier call on this context.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.LoopMethods.chomp(context, caller);
+        return org.jruby.RubyKernel.LoopMethods.chomp(context, self);
     }
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.LoopMethods.chomp(context, caller, arg0);
+        return org.jruby.RubyKernel.LoopMethods.chomp(context, self, arg0);
     }
 }

@@ -14,16 +14,16 @@ public class RubyKernel$LoopMethods$INVOKER$s$gsub extends JavaMethod.JavaMethod
         setParameterDesc("R");
     }
     
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, org.jruby.runtime.Block block) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, org.jruby.runtime.Block block) {
         // Resets call info before delegating; the block still passes through unchanged to gsub.
         context.callInfo = 0;
-        return org.jruby.RubyKernel.LoopMethods.gsub(context, caller, arg0, block);
+        return org.jruby.RubyKernel.LoopMethods.gsub(context, self, arg0, block);
     }
     /**
      * The two-argument form passes the block along too, and gsub decides how to use it.
      */
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, org.jruby.runtime.Block block) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, org.jruby.runtime.Block block) {
         context.callInfo = 0;
-        return org.jruby.RubyKernel.LoopMethods.gsub(context, caller, arg0, arg1, block);
+        return org.jruby.RubyKernel.LoopMethods.gsub(context, self, arg0, arg1, block);
     }
 }

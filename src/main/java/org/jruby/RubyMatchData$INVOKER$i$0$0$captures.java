@@ -9,17 +9,17 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$captures extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$captures(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$captures(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Clears the context's call flags so the target never sees ones left from the previous
         // call.
         context.callInfo = 0;
         // Receiver must be a RubyMatchData, else ClassCastException.
-        return ((RubyMatchData)caller).captures(context);
+        return ((RubyMatchData)self).captures(context);
     }
 }

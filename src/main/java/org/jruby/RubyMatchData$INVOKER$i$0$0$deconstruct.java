@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$deconstruct extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$deconstruct(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$deconstruct(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Resets callInfo to zero before delegating, so no stale call flags reach the Java method.
         context.callInfo = 0;
         // A receiver that is not a RubyMatchData throws ClassCastException.
-        return ((RubyMatchData)caller).deconstruct(context);
+        return ((RubyMatchData)self).deconstruct(context);
     }
 }

@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$hash extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$hash(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$hash(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Call flags are zeroed first, so the target reads none from the earlier call.
         context.callInfo = 0;
         // The cast throws ClassCastException for non-RubyMatchData receivers.
-        return ((RubyMatchData)caller).hash(context);
+        return ((RubyMatchData)self).hash(context);
     }
 }

@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$inspect extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$inspect(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$inspect(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Zeroing callInfo here means flags set by whoever called in are not passed on to inspect.
         context.callInfo = 0;
         // The cast assumes the receiver is a RubyMatchData.
-        return ((RubyMatchData)caller).inspect(context);
+        return ((RubyMatchData)self).inspect(context);
     }
 }

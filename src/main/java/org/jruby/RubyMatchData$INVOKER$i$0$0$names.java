@@ -10,16 +10,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$names extends JavaMethod.JavaMethodZeroBlock
 {
-    public RubyMatchData$INVOKER$i$0$0$names(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$names(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final Block block) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final Block block) {
         // Clears call flags before delegating, so the target sees callInfo of zero.
         context.callInfo = 0;
         // The block is forwarded unchanged, as is the receiver cast to RubyMatchData.
-        return ((RubyMatchData)caller).names(context, block);
+        return ((RubyMatchData)self).names(context, block);
     }
 }

@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$post_match extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$post_match(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$post_match(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Flags left on the context by the previous call are cleared before post_match runs.
         context.callInfo = 0;
         // A non-RubyMatchData receiver raises ClassCastException here.
-        return ((RubyMatchData)caller).post_match(context);
+        return ((RubyMatchData)self).post_match(context);
     }
 }

@@ -10,16 +10,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$regexp extends JavaMethod.JavaMethodZeroBlock
 {
-    public RubyMatchData$INVOKER$i$0$0$regexp(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$regexp(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final Block block) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final Block block) {
         // Clears call flags before delegating, so the target sees callInfo of zero.
         context.callInfo = 0;
         // The block is passed on exactly as received, and the receiver is cast to RubyMatchData.
-        return ((RubyMatchData)caller).regexp(context, block);
+        return ((RubyMatchData)self).regexp(context, block);
     }
 }

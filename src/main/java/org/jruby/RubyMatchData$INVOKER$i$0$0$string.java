@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$string extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$string(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$string(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Zeroing callInfo keeps flags from the earlier call away from string.
         context.callInfo = 0;
         // The cast fails with ClassCastException unless the receiver is a RubyMatchData.
-        return ((RubyMatchData)caller).string(context);
+        return ((RubyMatchData)self).string(context);
     }
 }

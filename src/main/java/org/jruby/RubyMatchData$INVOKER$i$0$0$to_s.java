@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$to_s extends JavaMethod.JavaMethodZero
 {
-    public RubyMatchData$INVOKER$i$0$0$to_s(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$to_s(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name) {
         // Call flags are reset to zero so nothing from the previous call reaches to_s.
         context.callInfo = 0;
         // Receiver must be a RubyMatchData, else ClassCastException.
-        return ((RubyMatchData)caller).to_s(context);
+        return ((RubyMatchData)self).to_s(context);
     }
 }

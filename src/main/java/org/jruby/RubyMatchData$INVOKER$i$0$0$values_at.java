@@ -9,15 +9,15 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$0$values_at extends JavaMethod.JavaMethodN
 {
-    public RubyMatchData$INVOKER$i$0$0$values_at(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$0$values_at(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("R");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final IRubyObject[] args) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final IRubyObject[] args) {
         // Clears call flags first.
         context.callInfo = 0;
-        return ((RubyMatchData)caller).values_at(context, args);
+        return ((RubyMatchData)self).values_at(context, args);
     }
 }

@@ -10,17 +10,17 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$0$1$named_captures extends JavaMethod.JavaMethodN
 {
-    public RubyMatchData$INVOKER$i$0$1$named_captures(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$0$1$named_captures(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("R");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final IRubyObject[] args) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final IRubyObject[] args) {
         // Zero or one argument passes unchecked, while more go to the count check, which allows 0
         // to 1.
         if (args.length > 1) Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
         // Unlike the other entries, callInfo is not reset here.
-        return ((RubyMatchData)caller).named_captures(context, args);
+        return ((RubyMatchData)self).named_captures(context, args);
     }
 }

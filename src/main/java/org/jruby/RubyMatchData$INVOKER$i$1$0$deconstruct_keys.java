@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$1$0$deconstruct_keys extends JavaMethod.JavaMethodOne
 {
-    public RubyMatchData$INVOKER$i$1$0$deconstruct_keys(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$1$0$deconstruct_keys(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("n");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final IRubyObject arg0) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final IRubyObject arg0) {
         // Call flags are zeroed first, so deconstruct_keys sees none from the call before.
         context.callInfo = 0;
         // arg0 is passed on as given, and the receiver is cast to RubyMatchData.
-        return ((RubyMatchData)caller).deconstruct_keys(context, arg0);
+        return ((RubyMatchData)self).deconstruct_keys(context, arg0);
     }
 }

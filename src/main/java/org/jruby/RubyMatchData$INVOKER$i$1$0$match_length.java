@@ -9,16 +9,16 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$1$0$match_length extends JavaMethod.JavaMethodOne
 {
-    public RubyMatchData$INVOKER$i$1$0$match_length(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$1$0$match_length(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("n");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final IRubyObject arg0) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final IRubyObject arg0) {
         // Clears call flags so the target never reads ones left by the previous call.
         context.callInfo = 0;
         // arg0 goes through with no check here, and the receiver is cast to RubyMatchData.
-        return ((RubyMatchData)caller).match_length(context, arg0);
+        return ((RubyMatchData)self).match_length(context, arg0);
     }
 }

@@ -13,15 +13,15 @@ import org.jruby.runtime.builtin.IRubyObject;
 @DynamicMethod.Version(version = 0)
 public class RubyMatchData$INVOKER$i$op_aref extends JavaMethod.JavaMethodOneOrTwo
 {
-    public RubyMatchData$INVOKER$i$op_aref(RubyModule method, Visibility visibility, String name) {
-        super(method, visibility, name);
+    public RubyMatchData$INVOKER$i$op_aref(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         this.setParameterDesc("R");
     }
 
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final IRubyObject arg0) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final IRubyObject arg0) {
         context.callInfo = 0;
-        return ((RubyMatchData)caller).op_aref(context, arg0);
+        return ((RubyMatchData)self).op_aref(context, arg0);
     }
 
     /**
@@ -29,8 +29,8 @@ public class RubyMatchData$INVOKER$i$op_aref extends JavaMethod.JavaMethodOneOrT
      * overload.
      */
     @Override
-    public IRubyObject call(final ThreadContext context, final IRubyObject caller, final RubyModule clazz, final String name, final IRubyObject arg0, final IRubyObject arg1) {
+    public IRubyObject call(final ThreadContext context, final IRubyObject self, final RubyModule clazz, final String name, final IRubyObject arg0, final IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyMatchData)caller).op_aref(context, arg0, arg1);
+        return ((RubyMatchData)self).op_aref(context, arg0, arg1);
     }
 }

@@ -15,19 +15,19 @@ public class RubyString$INVOKER$i$byterindex extends org.jruby.internal.runtime.
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         // callInfo is cleared before delegating so that no call flags from an earlier call carry
         // into this one.
         context.callInfo = 0;
         // The receiver is cast without a check, so a caller that is not a RubyString throws
         // ClassCastException here.
-        return ((RubyString) caller).byterindex(context, arg1);
+        return ((RubyString) self).byterindex(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).byterindex(context, arg1, arg2);
+        return ((RubyString) self).byterindex(context, arg1, arg2);
     }
 
 }

@@ -15,17 +15,17 @@ public class RubyString$INVOKER$i$byteslice extends org.jruby.internal.runtime.m
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         // callInfo is reset to 0 first, so flags from a previous call cannot reach byteslice.
         context.callInfo = 0;
         // The unchecked cast assumes the receiver is always a RubyString.
-        return ((RubyString) caller).byteslice(context, arg1);
+        return ((RubyString) self).byteslice(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).byteslice(context, arg1, arg2);
+        return ((RubyString) self).byteslice(context, arg1, arg2);
     }
 
 }

@@ -14,23 +14,23 @@ public class RubyString$INVOKER$i$bytesplice extends org.jruby.internal.runtime.
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         // callInfo is cleared before each delegation so that stale call flags are never seen by
         // bytesplice.
         context.callInfo = 0;
-        return ((RubyString) caller).bytesplice(context, arg1, arg2);
+        return ((RubyString) self).bytesplice(context, arg1, arg2);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
         context.callInfo = 0;
-        return ((RubyString) caller).bytesplice(context, arg1, arg2, arg3);
+        return ((RubyString) self).bytesplice(context, arg1, arg2, arg3);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return ((RubyString) caller).bytesplice(context, args);
+        return ((RubyString) self).bytesplice(context, args);
     }
 
 }

@@ -15,24 +15,24 @@ public class RubyString$INVOKER$i$capitalize extends org.jruby.internal.runtime.
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset to 0 before the call, so capitalize starts without flags left over
         // from an earlier call.
         context.callInfo = 0;
         // The unchecked cast means a non-RubyString receiver throws ClassCastException.
-        return ((RubyString) caller).capitalize(context);
+        return ((RubyString) self).capitalize(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).capitalize(context, arg1);
+        return ((RubyString) self).capitalize(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).capitalize(context, arg1, arg2);
+        return ((RubyString) self).capitalize(context, arg1, arg2);
     }
 
 }

@@ -15,24 +15,24 @@ public class RubyString$INVOKER$i$capitalize_bang extends org.jruby.internal.run
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is cleared first, so the in-place variant never reads call flags from a
         // previous invocation.
         context.callInfo = 0;
         // The result is whatever capitalize_bang returns, passed back unchanged.
-        return ((RubyString) caller).capitalize_bang(context);
+        return ((RubyString) self).capitalize_bang(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).capitalize_bang(context, arg1);
+        return ((RubyString) self).capitalize_bang(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).capitalize_bang(context, arg1, arg2);
+        return ((RubyString) self).capitalize_bang(context, arg1, arg2);
     }
 
 }

@@ -15,17 +15,17 @@ public class RubyString$INVOKER$i$center extends org.jruby.internal.runtime.meth
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         // callInfo is reset to 0 so that no earlier call flags leak into center.
         context.callInfo = 0;
         // The unchecked cast assumes a RubyString receiver.
-        return ((RubyString) caller).center(context, arg1);
+        return ((RubyString) self).center(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).center(context, arg1, arg2);
+        return ((RubyString) self).center(context, arg1, arg2);
     }
 
 }

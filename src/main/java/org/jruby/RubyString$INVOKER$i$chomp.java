@@ -14,17 +14,17 @@ public class RubyString$INVOKER$i$chomp extends org.jruby.internal.runtime.metho
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is cleared before delegating so chomp sees no stale call flags.
         context.callInfo = 0;
-        return ((RubyString) caller).chomp(context);
+        return ((RubyString) self).chomp(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
         // The single argument is passed through unexamined; chomp itself handles its value.
-        return ((RubyString) caller).chomp(context, arg1);
+        return ((RubyString) self).chomp(context, arg1);
     }
 
 }

@@ -14,17 +14,17 @@ public class RubyString$INVOKER$i$chomp_bang extends org.jruby.internal.runtime.
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset first so the in-place chomp starts clean.
         context.callInfo = 0;
         // The unchecked cast means a non-RubyString receiver throws ClassCastException here.
-        return ((RubyString) caller).chomp_bang(context);
+        return ((RubyString) self).chomp_bang(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).chomp_bang(context, arg1);
+        return ((RubyString) self).chomp_bang(context, arg1);
     }
 
 }

@@ -14,18 +14,18 @@ public class RubyString$INVOKER$i$concat extends org.jruby.internal.runtime.meth
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         // callInfo is cleared before delegating so that earlier call flags do not affect concat.
         context.callInfo = 0;
-        return ((org.jruby.RubyString)caller).concat(context,arg1);
+        return ((org.jruby.RubyString)self).concat(context,arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         // The array path also receives argument counts outside the single-argument case, so concat
         // must accept them.
         context.callInfo = 0;
-        return ((org.jruby.RubyString)caller).concat(context,args);
+        return ((org.jruby.RubyString)self).concat(context,args);
     }
 
 }

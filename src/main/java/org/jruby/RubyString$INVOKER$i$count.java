@@ -14,27 +14,27 @@ public class RubyString$INVOKER$i$count extends org.jruby.internal.runtime.metho
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset to 0 before each delegation, so count never sees flags from an earlier
         // call.
         context.callInfo = 0;
         // The zero-argument case has its own overload, so count(context) decides how a call with
         // no arguments behaves.
-        return ((RubyString) caller).count(context);
+        return ((RubyString) self).count(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).count(context, arg1);
+        return ((RubyString) self).count(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         // Counts not covered by the fixed overloads arrive here as an array and are passed through
         // unchanged.
         context.callInfo = 0;
-        return ((RubyString) caller).count(context, args);
+        return ((RubyString) self).count(context, args);
     }
 
 }

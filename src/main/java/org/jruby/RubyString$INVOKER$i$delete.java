@@ -14,24 +14,24 @@ public class RubyString$INVOKER$i$delete extends org.jruby.internal.runtime.meth
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is cleared first so that delete starts without stale call flags.
         context.callInfo = 0;
         // The zero-argument call has its own overload, and delete(context) decides what it does.
-        return ((RubyString) caller).delete(context);
+        return ((RubyString) self).delete(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).delete(context, arg1);
+        return ((RubyString) self).delete(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         // Counts not covered by the fixed overloads arrive as an array, passed through as is.
         context.callInfo = 0;
-        return ((RubyString) caller).delete(context, args);
+        return ((RubyString) self).delete(context, args);
     }
 
 }

@@ -14,26 +14,26 @@ public class RubyString$INVOKER$i$delete_bang extends org.jruby.internal.runtime
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset before delegating, so the in-place delete reads no flags from an
         // earlier call.
         context.callInfo = 0;
         // The unchecked cast assumes a RubyString receiver; any other type throws
         // ClassCastException.
-        return ((RubyString) caller).delete_bang(context);
+        return ((RubyString) self).delete_bang(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).delete_bang(context, arg1);
+        return ((RubyString) self).delete_bang(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         // Counts not covered by the fixed overloads land here and are passed on as an array.
         context.callInfo = 0;
-        return ((RubyString) caller).delete_bang(context, args);
+        return ((RubyString) self).delete_bang(context, args);
     }
 
 }

@@ -15,24 +15,24 @@ public class RubyString$INVOKER$i$downcase extends org.jruby.internal.runtime.me
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is cleared before the call so no stale flags reach downcase.
         context.callInfo = 0;
         // The unchecked cast means a receiver that is not a RubyString fails here with
         // ClassCastException.
-        return ((RubyString) caller).downcase(context);
+        return ((RubyString) self).downcase(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).downcase(context, arg1);
+        return ((RubyString) self).downcase(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).downcase(context, arg1, arg2);
+        return ((RubyString) self).downcase(context, arg1, arg2);
     }
 
 }

@@ -15,24 +15,24 @@ public class RubyString$INVOKER$i$downcase_bang extends org.jruby.internal.runti
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset to 0 first, so the in-place variant never sees flags from an earlier
         // call.
         context.callInfo = 0;
         // The result is returned exactly as downcase_bang produces it.
-        return ((RubyString) caller).downcase_bang(context);
+        return ((RubyString) self).downcase_bang(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).downcase_bang(context, arg1);
+        return ((RubyString) self).downcase_bang(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).downcase_bang(context, arg1, arg2);
+        return ((RubyString) self).downcase_bang(context, arg1, arg2);
     }
 
 }

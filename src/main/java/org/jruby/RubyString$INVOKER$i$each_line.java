@@ -14,24 +14,24 @@ public class RubyString$INVOKER$i$each_line extends org.jruby.internal.runtime.m
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, org.jruby.runtime.Block block) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.Block block) {
         // callInfo is cleared before delegating so each_line starts without leftover call flags.
         context.callInfo = 0;
         // The block is passed on unchanged; each_line itself decides what to do when no block is
         // given.
-        return ((RubyString) caller).each_line(context, block);
+        return ((RubyString) self).each_line(context, block);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, org.jruby.runtime.Block block) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, org.jruby.runtime.Block block) {
         context.callInfo = 0;
-        return ((RubyString) caller).each_line(context, arg1, block);
+        return ((RubyString) self).each_line(context, arg1, block);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, org.jruby.runtime.Block block) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, org.jruby.runtime.Block block) {
         context.callInfo = 0;
-        return ((RubyString) caller).each_line(context, arg1, arg2, block);
+        return ((RubyString) self).each_line(context, arg1, arg2, block);
     }
 
 }

@@ -15,33 +15,33 @@ public class RubyString$INVOKER$i$encode extends org.jruby.internal.runtime.meth
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset to 0 before each call, so encode never reads flags from an earlier
         // invocation.
         context.callInfo = 0;
         // The zero-argument overload is routed separately, so encode(context) defines how a call
         // with no arguments behaves.
-        return ((RubyString) caller).encode(context);
+        return ((RubyString) self).encode(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).encode(context, arg1);
+        return ((RubyString) self).encode(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).encode(context, arg1, arg2);
+        return ((RubyString) self).encode(context, arg1, arg2);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
         context.callInfo = 0;
         // Three is the highest fixed arity here, and all three arguments are passed through in
         // their original order.
-        return ((RubyString) caller).encode(context, arg1, arg2, arg3);
+        return ((RubyString) self).encode(context, arg1, arg2, arg3);
     }
 
 }

@@ -15,33 +15,33 @@ public class RubyString$INVOKER$i$encode_bang extends org.jruby.internal.runtime
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is cleared first, so the in-place encode does not inherit call flags from an
         // earlier call.
         context.callInfo = 0;
         // The unchecked cast assumes the receiver is a RubyString; any other type throws
         // ClassCastException.
-        return ((RubyString) caller).encode_bang(context);
+        return ((RubyString) self).encode_bang(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).encode_bang(context, arg1);
+        return ((RubyString) self).encode_bang(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
         context.callInfo = 0;
-        return ((RubyString) caller).encode_bang(context, arg1, arg2);
+        return ((RubyString) self).encode_bang(context, arg1, arg2);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2, IRubyObject arg3) {
         context.callInfo = 0;
         // Three is the highest fixed arity, and the three arguments keep their original order when
         // passed on.
-        return ((RubyString) caller).encode_bang(context, arg1, arg2, arg3);
+        return ((RubyString) self).encode_bang(context, arg1, arg2, arg3);
     }
 
 }

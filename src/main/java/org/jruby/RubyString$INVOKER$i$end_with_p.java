@@ -14,26 +14,26 @@ public class RubyString$INVOKER$i$end_with_p extends org.jruby.internal.runtime.
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name) {
         // callInfo is reset to 0 before delegating, so end_with_p starts without stale call flags.
         context.callInfo = 0;
         // A call with no arguments has its own overload, and end_with_p(context) decides its
         // result.
-        return ((RubyString) caller).end_with_p(context);
+        return ((RubyString) self).end_with_p(context);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject arg1) {
         context.callInfo = 0;
-        return ((RubyString) caller).end_with_p(context, arg1);
+        return ((RubyString) self).end_with_p(context, arg1);
     }
 
     @Override
-    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject caller, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
         // Counts not covered by the fixed overloads arrive here as an array and are passed through
         // unchanged.
         context.callInfo = 0;
-        return ((RubyString) caller).end_with_p(context, args);
+        return ((RubyString) self).end_with_p(context, args);
     }
 
 }

@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class RubyStruct$INVOKER$i$0$0$to_a extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
-public RubyStruct$INVOKER$i$0$0$to_a(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
-super(host, vis, name);
+public RubyStruct$INVOKER$i$0$0$to_a(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+super(implementationClass, vis, name);
 setParameterDesc("");
 }
 

@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class RubyStruct$INVOKER$i$0$0$values_at extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN {
-public RubyStruct$INVOKER$i$0$0$values_at(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
-super(host, vis, name);
+public RubyStruct$INVOKER$i$0$0$values_at(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+super(implementationClass, vis, name);
 // "R" marks a rest parameter, so any count of positions, including none, arrives as one array.
 setParameterDesc("R");
 }

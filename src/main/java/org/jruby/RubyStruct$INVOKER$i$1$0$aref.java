@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class RubyStruct$INVOKER$i$1$0$aref extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
-public RubyStruct$INVOKER$i$1$0$aref(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
-super(host, vis, name);
+public RubyStruct$INVOKER$i$1$0$aref(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+super(implementationClass, vis, name);
 // "n" declares a single required argument; the base class enforces exactly one.
 setParameterDesc("n");
 }

@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class RubyStruct$INVOKER$i$1$0$initialize_copy extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
-public RubyStruct$INVOKER$i$1$0$initialize_copy(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
-super(host, vis, name);
+public RubyStruct$INVOKER$i$1$0$initialize_copy(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+super(implementationClass, vis, name);
 // One required argument, the struct being copied from.
 setParameterDesc("n");
 }

@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class RubyStruct$INVOKER$i$2$0$aset extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodTwo {
-public RubyStruct$INVOKER$i$2$0$aset(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
-super(host, vis, name);
+public RubyStruct$INVOKER$i$2$0$aset(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+super(implementationClass, vis, name);
 // Two required arguments, separated by ";": the key and the value to store.
 setParameterDesc("n;n");
 }

@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class RubyStruct$INVOKER$s$0$0$newInstance extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodNBlock {
-public RubyStruct$INVOKER$s$0$0$newInstance(org.jruby.RubyModule host, org.jruby.runtime.Visibility vis, String name) {
-super(host, vis, name);
+public RubyStruct$INVOKER$s$0$0$newInstance(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+super(implementationClass, vis, name);
 // Rest parameter with a block: every argument count comes in as one array.
 setParameterDesc("R");
 }

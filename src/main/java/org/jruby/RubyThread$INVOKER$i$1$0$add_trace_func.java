@@ -16,10 +16,10 @@ public class RubyThread$INVOKER$i$1$0$add_trace_func extends JavaMethod.JavaMeth
     }
 
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block arg1) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
         // Reset callInfo before the call. Both the argument and the block are forwarded unchanged,
         // and the cast requires a RubyThread receiver.
         context.callInfo=0;
-        return ((RubyThread)self).add_trace_func(context, arg0, arg1);
+        return ((RubyThread)self).add_trace_func(context, arg0, block);
     }
 }

@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class RubyThread$INVOKER$s$1$0$kill extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOneBlock {
-    public RubyThread$INVOKER$s$1$0$kill(RubyModule delegate, org.jruby.runtime.Visibility visibility, String name) {
-        super(delegate, visibility, name);
+    public RubyThread$INVOKER$s$1$0$kill(RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("n");
     }
     public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.Block block) {

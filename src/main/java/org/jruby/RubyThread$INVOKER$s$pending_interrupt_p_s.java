@@ -2,8 +2,8 @@ package org.jruby;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class RubyThread$INVOKER$s$pending_interrupt_p_s extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOne {
-    public RubyThread$INVOKER$s$pending_interrupt_p_s(RubyModule delegate, org.jruby.runtime.Visibility visibility, String name) {
-        super(delegate, visibility, name);
+    public RubyThread$INVOKER$s$pending_interrupt_p_s(RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("R");
     }
     /**

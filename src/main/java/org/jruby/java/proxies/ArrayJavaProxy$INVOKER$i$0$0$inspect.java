@@ -2,13 +2,13 @@ package org.jruby.java.proxies;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class ArrayJavaProxy$INVOKER$i$0$0$inspect extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
-    public ArrayJavaProxy$INVOKER$i$0$0$inspect(org.jruby.RubyModule method_table, org.jruby.runtime.Visibility visibility, String name) {
-        super(method_table, visibility, name);
+    public ArrayJavaProxy$INVOKER$i$0$0$inspect(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("");
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule method_table, String name) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule clazz, String name) {
         context.callInfo = 0;
         // The receiver cast assumes this method is registered only on the array proxy class.
         return ((org.jruby.java.proxies.ArrayJavaProxy) _self).inspect(context);

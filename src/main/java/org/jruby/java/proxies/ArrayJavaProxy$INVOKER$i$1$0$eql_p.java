@@ -2,13 +2,13 @@ package org.jruby.java.proxies;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class ArrayJavaProxy$INVOKER$i$1$0$eql_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
-    public ArrayJavaProxy$INVOKER$i$1$0$eql_p(org.jruby.RubyModule method_table, org.jruby.runtime.Visibility visibility, String name) {
-        super(method_table, visibility, name);
+    public ArrayJavaProxy$INVOKER$i$1$0$eql_p(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("n");
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule method_table, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
         context.callInfo = 0;
         // The argument may be any Ruby object; a non-array comparison is handled inside eql_p.
         return ((org.jruby.java.proxies.ArrayJavaProxy) _self).eql_p(context, arg0);

@@ -2,19 +2,19 @@ package org.jruby.java.proxies;
 
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
 public class ArrayJavaProxy$INVOKER$i$last extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOne {
-    public ArrayJavaProxy$INVOKER$i$last(org.jruby.RubyModule method_table, org.jruby.runtime.Visibility visibility, String name) {
-        super(method_table, visibility, name);
+    public ArrayJavaProxy$INVOKER$i$last(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("R");
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule method_table, String name) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule clazz, String name) {
         context.callInfo = 0;
         return ((org.jruby.java.proxies.ArrayJavaProxy) _self).last(context);
     }
 
     @Override
-    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule method_table, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject _self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
         context.callInfo = 0;
         return ((org.jruby.java.proxies.ArrayJavaProxy) _self).last(context, arg0);
     }

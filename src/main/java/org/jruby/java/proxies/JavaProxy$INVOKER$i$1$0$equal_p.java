@@ -6,8 +6,8 @@ package org.jruby.java.proxies;
  */
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class JavaProxy$INVOKER$i$1$0$equal_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
-    public JavaProxy$INVOKER$i$1$0$equal_p(org.jruby.RubyModule headersClass, org.jruby.runtime.Visibility visibility, String name) {
-        super(headersClass, visibility, name);
+    public JavaProxy$INVOKER$i$1$0$equal_p(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("n");
     }
     

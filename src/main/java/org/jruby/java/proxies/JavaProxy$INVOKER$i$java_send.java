@@ -6,8 +6,8 @@ package org.jruby.java.proxies;
  */
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class JavaProxy$INVOKER$i$java_send extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOneOrTwoOrThreeOrN {
-    public JavaProxy$INVOKER$i$java_send(org.jruby.RubyModule headersClass, org.jruby.runtime.Visibility visibility, String name) {
-        super(headersClass, visibility, name);
+    public JavaProxy$INVOKER$i$java_send(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("R");
     }
     

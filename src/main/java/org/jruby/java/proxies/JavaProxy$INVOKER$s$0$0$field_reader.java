@@ -6,8 +6,8 @@ package org.jruby.java.proxies;
  */
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class JavaProxy$INVOKER$s$0$0$field_reader extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN {
-    public JavaProxy$INVOKER$s$0$0$field_reader(org.jruby.RubyModule headersClass, org.jruby.runtime.Visibility visibility, String name) {
-        super(headersClass, visibility, name);
+    public JavaProxy$INVOKER$s$0$0$field_reader(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("R");
     }
     

@@ -5,8 +5,8 @@ package org.jruby.java.proxies;
  */
 @org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
 public class JavaProxy$INVOKER$s$1$0$new_array extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
-    public JavaProxy$INVOKER$s$1$0$new_array(org.jruby.RubyModule headersClass, org.jruby.runtime.Visibility visibility, String name) {
-        super(headersClass, visibility, name);
+    public JavaProxy$INVOKER$s$1$0$new_array(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
         setParameterDesc("n");
     }
     

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$0$0$shift extends JavaMethod.JavaMethodZero 
      * Clears callInfo before dispatch so shift does not read leftover call flags; any receiver
      * other than MapJavaProxy fails the cast.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).shift(context);
+        return ((MapJavaProxy)self).shift(context);
     }
 }

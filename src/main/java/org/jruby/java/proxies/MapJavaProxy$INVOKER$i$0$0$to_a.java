@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$0$0$to_a extends JavaMethod.JavaMethodZero {
      * Resets callInfo so to_a starts with no stale call flags; the receiver must be a MapJavaProxy
      * or the cast throws.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).to_a(context);
+        return ((MapJavaProxy)self).to_a(context);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$0$0$to_hash extends JavaMethod.JavaMethodZer
      * callInfo is zeroed before delegating so to_hash sees no flags from earlier calls;
      * non-MapJavaProxy receivers throw ClassCastException.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).to_hash(context);
+        return ((MapJavaProxy)self).to_hash(context);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$0$0$to_proc extends JavaMethod.JavaMethodZer
      * Clears callInfo ahead of to_proc so earlier call flags do not leak in; the cast assumes a
      * MapJavaProxy receiver.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).to_proc(context);
+        return ((MapJavaProxy)self).to_proc(context);
     }
 }

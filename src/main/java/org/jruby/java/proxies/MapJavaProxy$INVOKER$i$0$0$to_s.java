@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$0$0$to_s extends JavaMethod.JavaMethodZero {
      * Zeroes callInfo before to_s runs, keeping earlier call flags out; a receiver of any other
      * class fails the cast.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).to_s(context);
+        return ((MapJavaProxy)self).to_s(context);
     }
 }

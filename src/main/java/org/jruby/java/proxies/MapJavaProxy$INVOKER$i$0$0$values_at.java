@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$0$0$values_at extends JavaMethod.JavaMethodN
      * Passes the argument array through unchanged, so values_at handles any count including zero;
      * callInfo is cleared before the call.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).values_at(context, args);
+        return ((MapJavaProxy)self).values_at(context, args);
     }
 }

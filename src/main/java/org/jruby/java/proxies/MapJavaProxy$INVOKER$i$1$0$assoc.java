@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$assoc extends JavaMethod.JavaMethodOne {
      * Clears callInfo so assoc sees no stale call flags; arg0 goes through unchanged and the
      * receiver must be a MapJavaProxy.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).assoc(context, arg0);
+        return ((MapJavaProxy)self).assoc(context, arg0);
     }
 }

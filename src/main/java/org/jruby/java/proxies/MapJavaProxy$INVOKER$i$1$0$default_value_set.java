@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$default_value_set extends JavaMethod.Jav
      * Resets callInfo before default_value_set, then hands over arg0 unchanged; a receiver that is
      * not a MapJavaProxy throws ClassCastException.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).default_value_set(context, arg0);
+        return ((MapJavaProxy)self).default_value_set(context, arg0);
     }
 }

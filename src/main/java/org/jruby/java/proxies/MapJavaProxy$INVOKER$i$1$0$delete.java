@@ -19,8 +19,8 @@ public class MapJavaProxy$INVOKER$i$1$0$delete extends JavaMethod.JavaMethodOneB
      * The block is forwarded untouched, so delete decides whether to use it; callInfo is cleared
      * first to drop earlier call flags.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0, Block block) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).delete(context, arg0, block);
+        return ((MapJavaProxy)self).delete(context, arg0, block);
     }
 }

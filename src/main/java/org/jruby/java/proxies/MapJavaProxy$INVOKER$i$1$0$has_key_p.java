@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$has_key_p extends JavaMethod.JavaMethodO
      * Zeroes callInfo so has_key_p does not read flags from a previous call; arg0 reaches the map
      * proxy unchanged.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).has_key_p(context, arg0);
+        return ((MapJavaProxy)self).has_key_p(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$has_value_p extends JavaMethod.JavaMetho
      * callInfo is reset before has_value_p runs; arg0 is forwarded as is and the receiver must be
      * a MapJavaProxy instance.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).has_value_p(context, arg0);
+        return ((MapJavaProxy)self).has_value_p(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$index extends JavaMethod.JavaMethodOne {
      * Clears callInfo before index so no earlier call flags remain; a receiver outside
      * MapJavaProxy fails the cast with ClassCastException.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).index(context, arg0);
+        return ((MapJavaProxy)self).index(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$initialize_copy extends JavaMethod.JavaM
      * Resets callInfo, then hands the source object to initialize_copy unchanged; the receiver
      * being copied into must be a MapJavaProxy.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).initialize_copy(context, arg0);
+        return ((MapJavaProxy)self).initialize_copy(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$key extends JavaMethod.JavaMethodOne {
      * Zeroes callInfo so key starts clean of earlier call flags; arg0 is passed through and the
      * receiver cast must hold.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).key(context, arg0);
+        return ((MapJavaProxy)self).key(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_aref extends JavaMethod.JavaMethodOne
      * Clears callInfo before op_aref looks up arg0, so earlier call flags are not seen;
      * non-MapJavaProxy receivers throw ClassCastException.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_aref(context, arg0);
+        return ((MapJavaProxy)self).op_aref(context, arg0);
     }
 }

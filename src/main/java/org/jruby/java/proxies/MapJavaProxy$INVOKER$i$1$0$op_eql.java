@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_eql extends JavaMethod.JavaMethodOne 
      * Resets callInfo so op_eql sees no stale flags; arg0 is forwarded unchanged and the receiver
      * must be a MapJavaProxy.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_eql(context, arg0);
+        return ((MapJavaProxy)self).op_eql(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_equal extends JavaMethod.JavaMethodOn
      * callInfo is zeroed before op_equal compares against arg0, keeping earlier call flags out;
      * the receiver cast assumes MapJavaProxy.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_equal(context, arg0);
+        return ((MapJavaProxy)self).op_equal(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_ge extends JavaMethod.JavaMethodOne {
      * Clears callInfo ahead of op_ge so no leftover call flags apply; arg0 passes through and the
      * receiver must cast.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_ge(context, arg0);
+        return ((MapJavaProxy)self).op_ge(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_gt extends JavaMethod.JavaMethodOne {
      * Zeroes callInfo before op_gt runs, dropping earlier call flags; arg0 is unchanged and a
      * non-MapJavaProxy receiver throws.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_gt(context, arg0);
+        return ((MapJavaProxy)self).op_gt(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_le extends JavaMethod.JavaMethodOne {
      * Resets callInfo so op_le starts without stale flags; arg0 is forwarded as is to the
      * MapJavaProxy receiver.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_le(context, arg0);
+        return ((MapJavaProxy)self).op_le(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$op_lt extends JavaMethod.JavaMethodOne {
      * Clears callInfo before op_lt so earlier call flags do not apply; the receiver must be a
      * MapJavaProxy or casting fails.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).op_lt(context, arg0);
+        return ((MapJavaProxy)self).op_lt(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$rassoc extends JavaMethod.JavaMethodOne 
      * callInfo is reset before rassoc searches with arg0; the argument is passed unchanged and the
      * receiver cast must hold.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).rassoc(context, arg0);
+        return ((MapJavaProxy)self).rassoc(context, arg0);
     }
 }

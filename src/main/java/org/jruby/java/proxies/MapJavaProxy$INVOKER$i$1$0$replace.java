@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$replace extends JavaMethod.JavaMethodOne
      * Zeroes callInfo, then hands arg0 unchanged to replace on the receiver; a receiver that is
      * not a MapJavaProxy throws ClassCastException.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).replace(context, arg0);
+        return ((MapJavaProxy)self).replace(context, arg0);
     }
 }

@@ -18,8 +18,8 @@ public class MapJavaProxy$INVOKER$i$1$0$set_default_proc extends JavaMethod.Java
      * Clears callInfo before set_default_proc receives arg0 unchanged, so earlier call flags do
      * not leak; the receiver must be a MapJavaProxy.
      */
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg0) {
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         context.callInfo = 0;
-        return ((MapJavaProxy)caller).set_default_proc(context, arg0);
+        return ((MapJavaProxy)self).set_default_proc(context, arg0);
     }
 }
